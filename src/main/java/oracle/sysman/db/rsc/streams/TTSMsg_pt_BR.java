@@ -1,0 +1,152 @@
+package oracle.sysman.db.rsc.streams;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle for the base name oracle.sysman.db.rsc.streams.TTSMsg.
+ * ResourceBundle.getBundle finds it by the _pt_BR suffix and creates it by reflection, so the
+ * class must stay public and keep its implicit no-argument constructor. A key missing here is
+ * looked up in the less specific bundles of the same base name, TTSMsg_pt and then TTSMsg. If none
+ * of them has it, getString throws MissingResourceException.
+ */
+public class TTSMsg_pt_BR extends ListResourceBundle {
+  /**
+   * Returns the shared static array itself, not a copy. ListResourceBundle reads it into its own
+   * lookup table on the first lookup, so later edits to the array are not seen through getString.
+   */
+  public Object[][] getContents() { return contents; }
+
+  /**
+   * Each row is a {key, value} pair. Callers look text up by key, so the keys stay exactly as
+   * written and only the values are translated. A null key or null value makes the first lookup
+   * throw NullPointerException. A key listed twice keeps only one of its values. TS_EXISTS,
+   * CREATE_SRC_ADMIN, CREATE_DEST_ADMIN and REPLICATE_TABLESPACES contain the MessageFormat
+   * placeholder {0}, and that placeholder must survive translation. In that syntax a single
+   * apostrophe starts quoted text, so an apostrophe added to one of those values must be doubled.
+   * Embedded double quotes are escaped as \" and reach the screen as plain quotes. SETUPFILE holds
+   * a file name rather than prose, so it is left untranslated.
+   */
+  static final Object[][] contents = {
+
+  // Labels
+
+  {"SRC_DB","Banco de Dados de Origem"},
+  {"DEST_DB","Banco de Dados de Destino"},
+  {"TS","Tablespaces"},
+  {"REVIEW","Verificar"},
+  {"RTSDKEY","Replicar Tablespaces: Banco de Dados de Origem"},
+  {"REPKEY","Replicar Tablespaces: Tablespaces"},
+  {"OVERVIEW","Visão Geral"},
+  {"OVERVIEW1","O Oracle Streams permite a propagação e o gerenciamento de dados, transações e eventos em um fluxo de dados dentro do banco de dados ou entre bancos de dados. Este assistente permite copiar tablespaces entre 2 bancos de dados e configurar fluxos entre eles."},
+  {"OVERVIEW2","  - Selecione o banco de dados de origem e de destino e forneça credenciais apropriadas de administrador do Streams"},
+  {"OVERVIEW3","  - Especifique os parâmetros de replicação"},
+  {"OVERVIEW4","  - Selecione os tablespaces a serem replicados"},
+  {"OVERVIEW5", "Como parte desta configuração, as seguintes ações são efetuadas:"},
+  {"OVERVIEW6", "  - O(s) tablespace(s) selecionado(s) é(são) definido(s) como somente para leitura no banco de dados de origem"},
+  {"OVERVIEW7", "  - O(s) tablespace(s) selecionado(s) é(são) clonados e o arquivo de dump de exportação do Data pump e os arquivos de dados que formam o conjunto de tablespaces clonados estão armazenados no diretório do banco de dados de origem. O(s) tablespace(s) selecionado(s) tem(têm) privilégios de leitura/gravação para que outras aplicações possam retomar operações."},
+  {"OVERVIEW8", " - O arquivo de dump de exportação do Data pump e os arquivos de dados serão copiados para o diretório no banco de dados de destino. Em seguida, o conjunto de tablespaces copiados será anexado ao banco de dados de destino."},
+  {"OVERVIEW9", "  - O(s) tablespace(s) anexado(s) ao banco de dados é(são) definido(s) com privilégios de leitura/gravação para que outras aplicações possam retomar as operações"},
+  {"STRM_ADMIN","Administrador do Streams"},
+  {"STRM_PWD","Senha"},
+  {"CSA","Criar Administrador do Streams"},
+  {"OK","OK"},
+  {"CANCEL","Cancelar"},
+  {"FINISH","Finalizar"},
+  {"INFO","Informações"},
+  {"SDCSAKEY","Banco de Dados de Origem: Criar Administrador do Streams"},
+  {"DDCSAKEY","Banco de Dados de Destino: Criar Administrador do Streams"},
+  {"SAUKEY","Nome do Usuário do Administrador do Streams"},
+  {"SAPKEY","Senha do Administrador do Streams"},
+  {"CA_INFO","O Administrador do Streams será criado com os seguintes privilégios: privilégio de sistema RESTRICTED SESSION, privilégios para enfileirar e desenfileirar eventos de qualquer fila, privilégios para gerenciar qualquer fila, para criar, alterar e executar Conjuntos de Regras, Regras e contextos de Avaliação no esquema do próprio usuário e em outros esquemas. Para criar o Administrador do Streams, o Usuário DBA deve ser um Administrador existente com privilégios SYSDBA. "},
+  {"CA_TIP", "O Administrador do Streams será criado quando este assistente for concluído"},
+  {"SYSUSER", "Nome de usuário do DBA"},
+  {"SYSPWD", "Senha DBA"},
+  {"NO_SYS_CREDS", "O Nome do Usuário DBA/Senha não pode ficar em branco"},
+  {"NO_STRM_CREDS", "O Nome do Usuário do Administrador do Streams/Senha não pode ficar em branco"},
+  {"NO_DEST_DB", "O Banco de Dados de destino não pode ficar em branco"},
+  {"ERROR", "Erro"},
+  {"RTDDKEY", "Replicar Tablespaces: Banco de Dados de Destino"},
+  {"DD", "Banco de Dados de Destino"},
+  {"DDGCINFO","Esta página mostra a lista de bancos de dados de destino. Selecione um banco de dados de destino e especifique as credenciais do Administrador do Streams."},
+  {"HOST","Host"},
+  {"PORT","Porta"},
+  {"PORT_ERROR","A porta deve ser um número válido."},
+  {"SIDSER","SID (ou) Nome do Serviço"},
+  {"DBC_TIP", "A criação de um Administrador do Streams requer as informações do banco de dados de destino. É obrigatório que essas informações sejam fornecidas antes de prosseguir com a criação de um Administrador do Streams"},
+  {"REPINFO","Para especificar que a replicação deve ser configurada para um tablespace, mova o tablespace para a lista selecionada. Você pode clicar no link \"Criar Tablespace\" para criar um novo Tablespace - "},
+  {"TBLSPC","Tablespace"},
+  {"AVAILABLE","Disponível"},
+  {"SELECTED","Selecionado"},
+  {"SSO","Opção de Configuração do Streams"},
+  {"GENERATE_SCRIPTS", "Gerar scripts"},
+  {"DIR_OBJS", "Objetos de Diretório"},
+  {"DIR_OBJS_INFO","Especifique um objeto de diretório no banco de dados de origem e de destino para armazenar o arquivo de dump gerado pela operação de Exportação de Data Pump e os arquivos de dados que compreendem o conjunto de tablespaces clonado. Você deve ter privilégios de \"Leitura\" e \"Gravação\" nesses objetos de diretório."},
+  {"CP", "Processo de Captura"},
+  {"PP", "Propagação"},
+  {"AP", "Processo de Aplicação"},
+  {"EFN", "Nomes de Arquivos de Exportação"},
+  {"DF", "Arquivo de Dump"},
+  {"LF", "  Arquivo de Log"},
+  {"QUEUE", "Filas"},
+  {"PROCESS_NAMES", "Nome do Processo"},
+  {"SQ", "Fila de Origem"},
+  {"SQT", "Tabela de Filas de Origem"},
+  {"DQ", "Fila de Destino"},
+  {"DQT", "Tabela de Filas de Destino"},
+  {"HOST_INFO", "Especifique as credenciais do host que está executando o banco de dados de origem."},
+  {"HOST_CREDS", "Credenciais do Host"},
+  {"HOST_UN", "Nome do usuário"},
+  {"HOST_PWD", "Senha"},
+  {"CDO", "Criar Objeto de Diretório"},
+  {"OP", "Parâmetros Opcionais"},
+  {"DO", "Objeto de Diretório"},
+  {"SDO", "Selecionar Objeto de Diretório"},
+  {"DOSUMM", "Esta tabela lista os objetos de diretório neste banco de dados."},
+  {"SELECT", "Selecionar"},
+  {"NO_ITEMS_FOUND", "Nenhum Item Encontrado."},
+  {"TSDIROBJ", "Tablespaces: Criar Objeto de Diretório"},
+  {"RTSUMMKEY", "Replicar Tablespaces: Revisar"},
+  {"RTSSKEY", "Verificação: Salvar Scripts"},
+  {"RTS", "Replicar Script de Tablespaces"},
+  {"SS1", "Clique no botão Salvar para salvar o script na máquina local de onde você está acessando o Enterprise Manager. Você poderá executar este script no futuro, editando as informações necessárias."},
+  {"SETUPFILE","Replicate_Tablespaces.sql"},
+  {"QUEUE_NAME", "Nome da Fila"},
+  {"QUEUE_OWNER", "Proprietário da Fila"},
+  {"SELECT_QUEUE", "Selecionar uma Fila"},
+  {"NO_HOST_CREDS", "As credenciais do host não podem ficar em branco. "},
+  {"NO_DIR_OBJS", "Os Objetos de Diretório são necessários no banco de dados de Origem e de Destino."},
+  {"NO_QUEUES", "As Filas são necessárias no banco de dados de Origem e de Destino."},
+  {"NO_TS_SELECTED", "A Replicação de Tablespaces requer que alguns tablespaces sejam selecionados. "},
+  {"TS_EXISTS", "O(s) Tablespace(s) selecionado(s) já existe(m) no Banco de Dados de destino: \"{0}\". Selecione outro(s) Tablespace(s) para prosseguir com este assistente."},
+  {"NO_PROCS", "Os processos do Streams não podem ficar em branco. "},
+  {"INVALID_HOST_CREDS", "Credenciais de host incorretas"},
+  {"LOGIN_ERROR", "Erro de Log-in"},
+  {"GS_INFO","Se você escolher esta opção, vai gerar o script de configuração que contém todas as etapas executadas quando esse assistente for concluído. Este assistente salva o script na forma de sql no objeto de diretório de origem. "},
+  {"CREATE_SRC_ADMIN", " - Criar Administrador do Streams \"{0}\" no banco de dados de origem."},
+  {"CREATE_DEST_ADMIN","- Criar Administrador do Streams \"{0}\" no banco de dados de destino."},
+  {"REPLICATE_TABLESPACES"," - Replicar o(s) Tablespace(s) a seguir \"{0}\" e manter esses tablespaces em ambos os bancos de dados usando o Streams."},
+  {"CHOSEN_STEP","Você optou por fazer o seguinte: "},
+  {"ENABLE_BI_REP", "Configurar replicação Bidirecional"},
+  {"ENABLE_BI_REP_TIP", "Configura a replicação bidirecional entre o banco de dados atual e o banco de dados de destino. Ambos os bancos de dados são configurados como bancos de dados de origem e destino e as propagações são configuradas entre os bancos de dados para propagar eventos."},
+  {"INVALID_STRM_ADMIN", "Há um problema com as informações de conexão de destino. Ele pode ser decorrente de credenciais de host inválidas e/ou de credenciais de Administrador do Sistema inválidas."},
+  {"MISSING_HOST", "Nome do host não pode ficar em branco."},
+  {"MISSING_PORT", "A porta não pode ficar em branco."},
+  {"MISSING_SID", "O SID ou o Nome do Serviço não pode ficar em branco."},
+  {"SETUP_STREAMS", "  - Configurar Streams entre o banco de dados de origem e o banco de dados de destino"},
+  {"SCRIPT_OPTIONS", "Scripts de Configuração"},
+  {"DO_NOT_GENERATE", "Não gerar script"},
+  {"DO_NOT_GENERATE_TIP", "O assistente configura a replicação quando é concluído sem gerar um script detalhado"},
+  {"GENERATE_SCRIPT", "Gerar script"},
+  {"GENERATE_SCRIPT_TIP", "O assistente configura a replicação quando é concluído e também gera um script detalhado que contém todas as etapas executadas durante o processo. O assistente salva o script no objeto de diretório de origem"},
+  {"GENERATE_SCRIPT_ONLY", "Gerar script apenas"},
+  {"GENERATE_SCRIPT_ONLY_TIP", "O assistente não configura a replicação quando é concluído. Ele gera um script que contém todas as etapas realizadas pelos assistente e salva o script no objeto do diretório de origem. Execute o script no banco de dados de origem para configurar a replicação."},
+  {"LOW_VERSION_ERROR", "A Replicação de Tablespace do Streams só é suportada por bancos de dados 10g R1 e mais recentes."},
+  {"TTSJOB", "Job de Replicação de TTS do Streams"},
+  {"CHK_CONT", "Verificar Conteúdo"},
+  {"CHK_CONT_INFO", "Clique no Botão Verificar Conteúdo para verificar se os Tablespaces selecionados são autocontidos"},
+  {"IS_SELF_CONT", "Os tablespaces selecionados são autocontidos."},
+  {"NEW_TBS", "Criar Tablespace"}
+
+  };
+
+}

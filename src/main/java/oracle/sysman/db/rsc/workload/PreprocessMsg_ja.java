@@ -1,0 +1,45 @@
+package oracle.sysman.db.rsc.workload;
+
+import java.util.ListResourceBundle;
+
+/**
+ *  Description: Class for preprocesss messages in JA 
+ */
+public class PreprocessMsg_ja extends ListResourceBundle
+{
+  /**
+   * This method overrides the method defined in the ListResourceBundle class  
+   * @return  Object[][]
+   */
+	public Object[][] getContents()
+	{
+		// Returned without copying, like the other bundles; ListResourceBundle builds its lookup
+		// from it on first use.
+		return contents;
+	}
+	
+	static final Object[][] contents = {         
+	  {PreprocessMsgID.TITLE_VERSION, "\u53D6\u5F97\u3055\u308C\u305F\u30EF\u30FC\u30AF\u30ED\u30FC\u30C9\u306E\u524D\u51E6\u7406: "+ "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u30FB\u30D0\u30FC\u30B8\u30E7\u30F3"},
+    {PreprocessMsgID.TITLE_SCHEDULE, "\u53D6\u5F97\u3055\u308C\u305F\u30EF\u30FC\u30AF\u30ED\u30FC\u30C9\u306E\u524D\u51E6\u7406: "+ "\u30B9\u30B1\u30B8\u30E5\u30FC\u30EB"},
+    {PreprocessMsgID.TITLE_REVIEW,"\u53D6\u5F97\u3055\u308C\u305F\u30EF\u30FC\u30AF\u30ED\u30FC\u30C9\u306E\u524D\u51E6\u7406: "+  "\u78BA\u8A8D"},
+    {PreprocessMsgID.TRAIN_LINK_VERSION, "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u30FB\u30D0\u30FC\u30B8\u30E7\u30F3"},
+    {PreprocessMsgID.TRAIN_LINK_SCHEDULE, "\u30B9\u30B1\u30B8\u30E5\u30FC\u30EB"},
+    {PreprocessMsgID.TRAIN_LINK_REVIEW, "\u78BA\u8A8D"},
+    {PreprocessMsgID.PREPROCESS_WARNING, "\u73FE\u884C\u306E\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u30FB\u30D0\u30FC\u30B8\u30E7\u30F3\u306F{0}\u3067\u3059\u3002"},
+    {PreprocessMsgID.PREPROCESS_VERSION_MESSAGE, "\u540C\u3058\u30D0\u30FC\u30B8\u30E7\u30F3\u306E\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u3067\u53D6\u5F97\u3057\u305F\u30EF\u30FC\u30AF\u30ED\u30FC\u30C9\u3092\u30EA\u30D7\u30EC\u30A4\u3059\u308B\u5834\u5408\u306E\u307F\u7D9A\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+    {PreprocessMsgID.PROMPT_REVIEW, "\u30EF\u30FC\u30AF\u30ED\u30FC\u30C9{0}\u306F\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9''{1}''\u3067\u524D\u51E6\u7406\u3055\u308C\u307E\u3059\u3002"},
+    {PreprocessMsgID.DEFAULT_JOB_NAME_PREFIX, "PREPROCESS"},
+    {PreprocessMsgID.PROMPT_SCHEDULE, "\u6B21\u306E\u60C5\u5831\u3092\u6307\u5B9A\u3057\u3066\u524D\u51E6\u7406\u30B8\u30E7\u30D6\u3092\u30B9\u30B1\u30B8\u30E5\u30FC\u30EB\u3057\u307E\u3059\u3002"},           
+    {PreprocessMsgID.JOB_CREATED, "\u30EF\u30FC\u30AF\u30ED\u30FC\u30C9\u306E\u6E96\u5099\u30B8\u30E7\u30D6''{0}''\u306F\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F\u3002"},            
+    {PreprocessMsgID.AFTER_PREPROCESS_INSTRUCTION, "\u30B8\u30E7\u30D6\u306E\u5B8C\u4E86\u5F8C\u3001\u30EA\u30D7\u30EC\u30A4\u30FB\u30B7\u30B9\u30C6\u30E0\u3067\u30EF\u30FC\u30AF\u30ED\u30FC\u30C9\u3092\u30EA\u30D7\u30EC\u30A4\u3059\u308B\u524D\u306B\u3001(\u307E\u3060\u5B9F\u884C\u3057\u3066\u3044\u306A\u3044\u5834\u5408\u306F)\u6B21\u3092\u5B9F\u884C\u3059\u308B\u5FC5\u8981\u304C\u3042\u308A\u307E\u3059:"},
+    {PreprocessMsgID.AFTER_PREPROCESS_STEP_1, "1. \u30EF\u30FC\u30AF\u30ED\u30FC\u30C9\u53D6\u5F97\u306E\u958B\u59CB\u6642\u306E\u53D6\u5F97\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u306B\u4E00\u81F4\u3055\u305B\u308B\u305F\u3081\u3001\u30C6\u30B9\u30C8\u30FB\u30B7\u30B9\u30C6\u30E0\u4E0A\u306E\u30EA\u30D7\u30EC\u30A4\u30FB\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u3092\u30EA\u30B9\u30C8\u30A2\u3057\u307E\u3059\u3002"},    
+    {PreprocessMsgID.AFTER_PREPROCESS_STEP_2, "2. \u5FC5\u8981\u306B\u5FDC\u3058\u3066\u3001\u30C6\u30B9\u30C8\u30FB\u30B7\u30B9\u30C6\u30E0\u3078\u306E\u5909\u66F4(\u30A2\u30C3\u30D7\u30B0\u30EC\u30FC\u30C9\u306E\u5B9F\u884C\u306A\u3069)\u3092\u884C\u3044\u307E\u3059\u3002"},  
+    {PreprocessMsgID.AFTER_PREPROCESS_STEP_3, "3. \u30EF\u30FC\u30AF\u30ED\u30FC\u30C9\u3092\u30C6\u30B9\u30C8\u30FB\u30B7\u30B9\u30C6\u30E0\u306B\u30B3\u30D4\u30FC\u3057\u307E\u3059\u3002"},
+    {PreprocessMsgID.WorkloadPreprocess_JobType, "\u30EF\u30FC\u30AF\u30ED\u30FC\u30C9\u306E\u524D\u51E6\u7406"},
+    {PreprocessMsgID.WorkloadPreprocess_Analyze, "\u5206\u6790"},
+    {PreprocessMsgID.WorkloadPreprocess_Preprocess, "\u30D7\u30EA\u30D7\u30ED\u30BB\u30B9"},
+    {PreprocessMsgID.WorkloadPreprocess_db_username, "DB\u30E6\u30FC\u30B6\u30FC\u540D"},
+    {PreprocessMsgID.WorkloadPreprocess_host_username, "\u30E6\u30FC\u30B6\u30FC\u540D"}    		
+	};
+
+}

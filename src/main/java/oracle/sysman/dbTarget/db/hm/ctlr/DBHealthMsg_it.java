@@ -1,0 +1,42 @@
+package oracle.sysman.dbTarget.db.hm.ctlr;
+
+import java.util.ListResourceBundle;
+
+public class DBHealthMsg_it extends ListResourceBundle
+{
+  /**
+   * Keys must match the caller's lookups exactly, including case. A mistyped key is not caught
+   * here; the lookup throws MissingResourceException unless a parent bundle has that key.
+   */
+  public Object[][] getContents() { return s_contents; }
+
+  /**
+   * Row order has no effect on lookup; only the key set matters.
+   */
+  public static final Object[][] s_contents = {
+
+          // Choice"
+          { "CHOICE_LAST_24_HOURS" , "Ultime 24 ore"   }
+        , { "CHOICE_LAST_7_DAYS" , "Ultime 7 ore" }
+        , { "CHOICE_CUSTOM" , "Personalizzato" }
+
+        , { "HEADER_DBHEALTH_INCIDENT" , "Incidenti"}
+        , { "HEADER_DBHEALTH_ALERT" , "Avvisi per eventi diversi da incidenti" }
+        , { "HEADER_DBHEALTH_ADDM" , "ADDM"}
+        , { "DESC_DBHEALTH" , "Utilizzare i grafici riportati di seguito per identificare le correlazioni tra gli incidenti e gli alert generati e i problemi delle prestazioni sul sistema nelle ultime 24 ore."
+        }
+        , { "TEXT_PERFORMANCE" , "Prestazioni"}
+        , { "TEXT_SWB" , "Workbench di supporto" }
+        , { "MSG_NO_INCIDENTS" , "Nessun incidente"}
+        , { "MSG_NO_ALERTS" , "Nessun avviso"}
+
+        , { "TITLE_DB_HEALTH_PAGE" , "Stato istanza di database" }
+        , { "TITLE_DB_HEALTH" , "Stato database" }
+        , { "TITLE_ALERT_Y_AXIS" , "Alert per tipo"}
+        , { "TITLE_INCIDENT_Y_AXIS" , "Incidenti per problema" }
+        , { "ATTR_LEGEND_PROBLEM" , "Problema {0}" }
+
+        , { "NO_ADDM_CHART_MSG" , "Impossibile generare il grafico ADDM. Diagnostic Pack del database mancante."}
+
+  };
+}
