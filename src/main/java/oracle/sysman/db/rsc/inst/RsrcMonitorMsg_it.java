@@ -150,10 +150,9 @@ public class RsrcMonitorMsg_it extends ListResourceBundle
   {"DOP", "Grado di parallelismo"},
   {"EET", "Tempo di esecuzione stimato (sec)"},
   {"PAGE_TIP",
-"""
-Usare Instance Caging per limitare il numero di CPU usate da ogni istanza del database. \
-Instance Caging viene abilitato attivando i piani risorse con i valori di allocazione delle risorse e \
-impostando il parametro cpu_count."""},
+"Usare Instance Caging per limitare il numero di CPU usate da ogni istanza del database. " +
+"Instance Caging viene abilitato attivando i piani risorse con i valori di allocazione delle risorse e " +
+"impostando il parametro cpu_count."},
   {"PARALLEL_QUERUES_QUEUED", "Istruzioni parallele accodate"},
   {"AVERAGE_TIME_QUEUE", "Tempo medio in coda (sec)"},
   {"PARALLEL_QUERY_TIMEOUTS", "Timeout istruzioni parallele"},

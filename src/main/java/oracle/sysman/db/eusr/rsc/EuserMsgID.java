@@ -1,0 +1,9 @@
+package oracle.sysman.db.eusr.rsc;
+
+/**
+ * Marker implemented by the EuserMsg bundles. The bundles write their keys as literals, so it
+ * declares no member.
+ */
+public interface EuserMsgID
+{
+}
