@@ -14,6 +14,107 @@ CREATE TABLE IF NOT EXISTS STANDIN_PLSQL(SQL_TEXT CLOB, BINDS CLOB);
 -- cluster database, performance, monitoring (issue 6)
 
 -- statistics, workload, configuration reports, connections (issue 7)
+-- target database: optimizer statistics (objects-analyzed report, automatic statistics job)
+CREATE SCHEMA IF NOT EXISTS SYS;
+CREATE TABLE IF NOT EXISTS dba_tab_statistics(owner VARCHAR(128), table_name VARCHAR(128), partition_name VARCHAR(128),
+  subpartition_name VARCHAR(128), stattype_locked VARCHAR(5), stale_stats VARCHAR(3), last_analyzed TIMESTAMP,
+  num_rows NUMBER, sample_size NUMBER);
+CREATE TABLE IF NOT EXISTS dba_ind_statistics(owner VARCHAR(128), index_name VARCHAR(128), partition_name VARCHAR(128),
+  subpartition_name VARCHAR(128), table_owner VARCHAR(128), table_name VARCHAR(128), stattype_locked VARCHAR(5),
+  stale_stats VARCHAR(3), last_analyzed TIMESTAMP, num_rows NUMBER, sample_size NUMBER);
+CREATE TABLE IF NOT EXISTS dba_tab_pending_stats(owner VARCHAR(128), table_name VARCHAR(128), partition_name VARCHAR(128),
+  subpartition_name VARCHAR(128), last_analyzed TIMESTAMP, num_rows NUMBER, sample_size NUMBER);
+CREATE TABLE IF NOT EXISTS dba_ind_pending_stats(owner VARCHAR(128), index_name VARCHAR(128), partition_name VARCHAR(128),
+  subpartition_name VARCHAR(128), table_owner VARCHAR(128), table_name VARCHAR(128), last_analyzed TIMESTAMP,
+  num_rows NUMBER, sample_size NUMBER);
+CREATE TABLE IF NOT EXISTS dba_tables(owner VARCHAR(128), table_name VARCHAR(128));
+ALTER TABLE dba_tables ADD COLUMN IF NOT EXISTS temporary VARCHAR(1);
+ALTER TABLE dba_tables ADD COLUMN IF NOT EXISTS dropped VARCHAR(3);
+ALTER TABLE dba_tables ADD COLUMN IF NOT EXISTS iot_type VARCHAR(12);
+CREATE TABLE IF NOT EXISTS sys.mlog$(mowner VARCHAR(128), log VARCHAR(128), temp_log VARCHAR(128));
+CREATE TABLE IF NOT EXISTS sys.stats_target$(obj# NUMBER, bo# NUMBER, status NUMBER, flags NUMBER, staleness NUMBER,
+  sid NUMBER, serial# NUMBER);
+CREATE TABLE IF NOT EXISTS sys.obj$(obj# NUMBER, owner# NUMBER, name VARCHAR(128), subname VARCHAR(128), type# NUMBER);
+CREATE TABLE IF NOT EXISTS sys.user$(user# NUMBER, name VARCHAR(128));
+CREATE TABLE IF NOT EXISTS dba_scheduler_job_run_details(job_name VARCHAR(128), session_id VARCHAR(128),
+  actual_start_date TIMESTAMP);
+-- target database: directory objects (workload capture directory), initialization parameters, version
+CREATE TABLE IF NOT EXISTS dba_directories(owner VARCHAR(128), directory_name VARCHAR(128), directory_path VARCHAR(4000));
+CREATE TABLE IF NOT EXISTS v$parameter(name VARCHAR(80), value VARCHAR(4000));
+CREATE TABLE IF NOT EXISTS v$instance(instance_name VARCHAR(16));
+ALTER TABLE v$instance ADD COLUMN IF NOT EXISTS version VARCHAR(17);
+-- target database: captured workloads
+CREATE TABLE IF NOT EXISTS dba_workload_captures(id NUMBER, name VARCHAR(128), directory VARCHAR(128),
+  dir_path VARCHAR(4000), transactions NUMBER, capture_size NUMBER);
+-- repository: stored credentials (stand-in of the credential store), jobs kept by the job system stand-in
+CREATE TABLE IF NOT EXISTS mgmt_target_credentials(target_name VARCHAR(256), target_type VARCHAR(64),
+  credential_set_name VARCHAR(64), credential_set_column VARCHAR(64), credential_value VARCHAR(256));
+CREATE TABLE IF NOT EXISTS mgmt_job(job_id VARCHAR(32), job_name VARCHAR(64));
+ALTER TABLE mgmt_job ADD COLUMN IF NOT EXISTS job_type VARCHAR(32);
+ALTER TABLE mgmt_job ADD COLUMN IF NOT EXISTS job_description VARCHAR(2000);
+CREATE TABLE IF NOT EXISTS mgmt_job_target(job_id VARCHAR(32));
+ALTER TABLE mgmt_job_target ADD COLUMN IF NOT EXISTS target_name VARCHAR(256);
+ALTER TABLE mgmt_job_target ADD COLUMN IF NOT EXISTS target_type VARCHAR(64);
+CREATE TABLE IF NOT EXISTS mgmt_job_parameter(job_id VARCHAR(32), parameter_name VARCHAR(64), scalar_value VARCHAR(4000));
+-- repository: collected and saved database configurations (snapshot_guid as hex text)
+CREATE TABLE IF NOT EXISTS mgmt_ecm_gen_snapshot(snapshot_guid VARCHAR(32), target_name VARCHAR(256),
+  target_type VARCHAR(64), is_current VARCHAR(1), start_timestamp TIMESTAMP);
+CREATE TABLE IF NOT EXISTS mgmt$target_composite(composite_name VARCHAR(256), composite_type VARCHAR(64),
+  member_target_name VARCHAR(256));
+CREATE TABLE IF NOT EXISTS MGMT$DB_INIT_PARAMS_ALL(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), collection_timestamp TIMESTAMP, name VARCHAR(80), value VARCHAR(4000), isdefault VARCHAR(9));
+CREATE TABLE IF NOT EXISTS MGMT$DB_DATAFILES_ALL(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), collection_timestamp TIMESTAMP, file_name VARCHAR(513), status VARCHAR(9),
+  tablespace_name VARCHAR(30), file_size NUMBER, autoextensible VARCHAR(3), increment_by NUMBER, max_file_size NUMBER);
+CREATE TABLE IF NOT EXISTS MGMT$DB_REDOLOGS_ALL(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), collection_timestamp TIMESTAMP, group_num NUMBER, status VARCHAR(16), members NUMBER,
+  file_name VARCHAR(513), archived VARCHAR(3), logsize NUMBER, sequence_num NUMBER, first_change_scn NUMBER);
+CREATE TABLE IF NOT EXISTS MGMT$DB_TABLESPACES_ALL(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), collection_timestamp TIMESTAMP, tablespace_name VARCHAR(30), status VARCHAR(9),
+  contents VARCHAR(9), extent_management VARCHAR(10), allocation_type VARCHAR(9), logging VARCHAR(9),
+  tablespace_size NUMBER, initial_ext_size NUMBER, increment_by NUMBER, max_extents NUMBER);
+CREATE TABLE IF NOT EXISTS MGMT$DB_DBNINSTANCEINFO_ALL(target_name VARCHAR(256), target_type VARCHAR(64),
+  is_current VARCHAR(1), snapshot_guid VARCHAR(32), collection_timestamp TIMESTAMP, database_name VARCHAR(9),
+  instance_name VARCHAR(16), global_name VARCHAR(4000), banner VARCHAR(64), host VARCHAR(256), startup_time TIMESTAMP,
+  logins VARCHAR(10), log_mode VARCHAR(12));
+CREATE TABLE IF NOT EXISTS MGMT$DB_CONTROLFILES_ALL(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), collection_timestamp TIMESTAMP, file_name VARCHAR(513), status VARCHAR(7),
+  creation_date TIMESTAMP, sequence_num NUMBER, change_num NUMBER, mod_date TIMESTAMP);
+CREATE TABLE IF NOT EXISTS MGMT$DB_SGA_ALL(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), collection_timestamp TIMESTAMP, sganame VARCHAR(64), sgasize NUMBER);
+CREATE TABLE IF NOT EXISTS mgmt$db_rollback_segs_all(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), collection_timestamp TIMESTAMP, rollname VARCHAR(30), status VARCHAR(16),
+  tablespace_name VARCHAR(30), extents NUMBER, rollsize NUMBER, initial_size NUMBER, next_size NUMBER,
+  maximum_extents NUMBER);
+CREATE TABLE IF NOT EXISTS mgmt$db_license_all(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), collection_timestamp TIMESTAMP, sessions_max NUMBER, sessions_warning NUMBER,
+  sessions_current NUMBER, sessions_highwater NUMBER, users_max NUMBER);
+CREATE TABLE IF NOT EXISTS mgmt$delta_init(target_name VARCHAR(256), target_type VARCHAR(64), snapshot_guid VARCHAR(32),
+  delta_time TIMESTAMP, operation VARCHAR(16), name VARCHAR(80), old_value VARCHAR(4000), new_value VARCHAR(4000));
+CREATE TABLE IF NOT EXISTS mgmt$ha_backup(database_name VARCHAR(256), target_type VARCHAR(64), end_time TIMESTAMP);
+CREATE TABLE IF NOT EXISTS mgmt$ha_mttr(database_name VARCHAR(256), target_type VARCHAR(64), estimated_mttr NUMBER);
+CREATE TABLE IF NOT EXISTS mgmt$ha_rman_config_all(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), name VARCHAR(128), value VARCHAR(1024));
+CREATE TABLE IF NOT EXISTS mgmt$ha_info_all(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), force_logging VARCHAR(3));
+CREATE TABLE IF NOT EXISTS mgmt$ha_init_params_all(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),
+  snapshot_guid VARCHAR(32), name VARCHAR(80), value VARCHAR(4000));
+CREATE TABLE IF NOT EXISTS mgmt$ha_info(target_name VARCHAR(256));
+ALTER TABLE mgmt$ha_info ADD COLUMN IF NOT EXISTS target_type VARCHAR(64);
+ALTER TABLE mgmt$ha_info ADD COLUMN IF NOT EXISTS collection_timestamp TIMESTAMP;
+-- the latest collected configuration: the rows of each _ALL table marked current
+CREATE VIEW IF NOT EXISTS mgmt$db_init_params AS SELECT * FROM MGMT$DB_INIT_PARAMS_ALL WHERE is_current = 'Y';
+CREATE VIEW IF NOT EXISTS mgmt$db_datafiles AS SELECT * FROM MGMT$DB_DATAFILES_ALL WHERE is_current = 'Y';
+CREATE VIEW IF NOT EXISTS mgmt$db_redoLogs AS SELECT * FROM MGMT$DB_REDOLOGS_ALL WHERE is_current = 'Y';
+CREATE VIEW IF NOT EXISTS mgmt$db_tablespaces AS SELECT * FROM MGMT$DB_TABLESPACES_ALL WHERE is_current = 'Y';
+CREATE VIEW IF NOT EXISTS mgmt$db_dbNInstanceInfo AS SELECT * FROM MGMT$DB_DBNINSTANCEINFO_ALL WHERE is_current = 'Y';
+CREATE VIEW IF NOT EXISTS mgmt$db_controlfiles AS SELECT * FROM MGMT$DB_CONTROLFILES_ALL WHERE is_current = 'Y';
+CREATE VIEW IF NOT EXISTS mgmt$db_sga AS SELECT * FROM MGMT$DB_SGA_ALL WHERE is_current = 'Y';
+CREATE VIEW IF NOT EXISTS mgmt$db_rollback_segs AS SELECT * FROM mgmt$db_rollback_segs_all WHERE is_current = 'Y';
+CREATE VIEW IF NOT EXISTS mgmt$db_license AS SELECT * FROM mgmt$db_license_all WHERE is_current = 'Y';
+-- repository: saved comparisons
+CREATE TABLE IF NOT EXISTS mgmt_delta_comp_properties(delta_comp_guid VARCHAR(32), name VARCHAR(64),
+  left_value VARCHAR(256), right_value VARCHAR(256));
 
 -- support workbench (issue 8)
 
