@@ -40,8 +40,9 @@ import oracle.sql.NUMBER;
  * <p>
  * The connection, its statements and result sets are proxies over H2's that also implement
  * {@link OracleConnection}, {@link OraclePreparedStatement}, {@link OracleCallableStatement} and
- * {@link OracleResultSet}. A PL/SQL block (text starting BEGIN or DECLARE), which H2 cannot run,
- * is not sent to H2: its text and its IN bind values (in index order, as text, joined by ", ")
+ * {@link OracleResultSet}. A PL/SQL block (text starting BEGIN or DECLARE), the creation of a
+ * stored PL/SQL unit (CREATE [OR REPLACE] PROCEDURE, FUNCTION, PACKAGE or TRIGGER) and a call
+ * in JDBC escape syntax ({ call p(?) }), which H2 cannot run, are not sent to H2: its text and its IN bind values (in index order, as text, joined by ", ")
  * are inserted into STANDIN_PLSQL(SQL_TEXT, BINDS) when it is executed; its OUT parameters,
  * REF CURSORs included, read as SQL NULL.
  */
@@ -54,8 +55,9 @@ public class OracleDriver implements Driver
   public static final String DEFAULT_URL = "jdbc:h2:mem:standin;MODE=Oracle;NON_KEYWORDS=VALUE;"
     + "DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:standin-db.sql'";
 
-  private static final Pattern PLSQL = Pattern.compile("\\s*(BEGIN|DECLARE)\\b.*",
-                                                       Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern PLSQL = Pattern.compile(
+    "\\s*(BEGIN|DECLARE|CREATE\\s+(OR\\s+REPLACE\\s+)?(PROCEDURE|FUNCTION|PACKAGE|TRIGGER)"
+    + "|\\{\\s*(\\?\\s*=\\s*)?CALL)\\b.*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   static
   {
@@ -112,7 +114,7 @@ public class OracleDriver implements Driver
   }
 
   /**
-   * @return true if the statement text is a PL/SQL block
+   * @return true if the statement text is PL/SQL (see the class comment)
    */
   static boolean isPlsql(String sql)
   {

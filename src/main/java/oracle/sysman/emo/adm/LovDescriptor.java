@@ -1,5 +1,7 @@
 package oracle.sysman.emo.adm;
 
+import oracle.sysman.util.jdbc.EMConnection;
+
 /**
  * Describes one list of values of LovCollection: the message keys of its title, header and
  * instruction text, its SQL with the version variants, the label and format of each column,
@@ -95,6 +97,22 @@ public class LovDescriptor
    */
   public String getQuery()
   {
+    return query;
+  }
+
+  /**
+   * @param conn connection to the database the list is read from
+   * @return the query for the database's release: the 11.2 one from 11.2 on, the 10g one from
+   *         10.1 on, the pre-8.1.6 one before 8.1.6, where the list has one; else the main one
+   */
+  public String getQuery(EMConnection conn)
+  {
+    if (queryFor112E != null && conn.isVersionEqualOrHigher("11.2"))
+      return queryFor112E;
+    if (queryFor10g != null && conn.isVersionEqualOrHigher("10.1"))
+      return queryFor10g;
+    if (queryForPre816 != null && !conn.isVersionEqualOrHigher("8.1.6"))
+      return queryForPre816;
     return query;
   }
 }
