@@ -942,7 +942,8 @@ public class SecureDBConsoleCmds
                 if (!foundSecure)
                 {
                   s_log.debug("Secure tag not found .. adding it.");
-                  stdLine = stdLine.substring(0, stdLine.length()-2) +" secure=\""+"TRUE"+"\""+">";
+                  int end = stdLine.lastIndexOf(stdLine.endsWith("/>") ? "/>" : ">");
+                  stdLine = stdLine.substring(0, end) +" secure=\""+"TRUE"+"\""+stdLine.substring(end);
                 }
                 
               }                            
@@ -981,7 +982,8 @@ public class SecureDBConsoleCmds
                 if (!foundSecure)
                 {
                   s_log.debug("Secure tag not found .. adding it.");
-                  stdLine = stdLine.substring(0, stdLine.length()-2) +" secure=\""+"TRUE"+"\""+">";
+                  int end = stdLine.lastIndexOf(stdLine.endsWith("/>") ? "/>" : ">");
+                  stdLine = stdLine.substring(0, end) +" secure=\""+"TRUE"+"\""+stdLine.substring(end);
                   fileUpdated = true;                  
                 }
                 
@@ -1933,16 +1935,16 @@ public class SecureDBConsoleCmds
     
     s_log.debug("Validating options");
     
-    if (m_envMap.containsKey(ENV_ORACLE_HOME))
+    if (m_envMap.get(ENV_ORACLE_HOME) != null)
     {
       String oh = (String)m_envMap.get(ENV_ORACLE_HOME) ;
-      if (m_envMap.containsKey(ENV_EMSTATE))
+      if (m_envMap.get(ENV_EMSTATE) != null)
       {
         String emHome = (String)m_envMap.get(ENV_EMSTATE) ;
-        if (m_envMap.containsKey(ENV_OC4J_HOME))
+        if (m_envMap.get(ENV_OC4J_HOME) != null)
         {
           String emHome1 = (String)m_envMap.get(ENV_OC4J_HOME) ;
-          if (m_envMap.containsKey(ENV_ORACLE_SID))
+          if (m_envMap.get(ENV_ORACLE_SID) != null)
           {
             String sid = (String)m_envMap.get(ENV_ORACLE_SID);
             try
@@ -2181,6 +2183,11 @@ public class SecureDBConsoleCmds
         opts.put(ROOT_STATE, args[idx+1]);
         idx++;
       }      
+      else if (ROOT_LOCATION.equals(args[idx]))
+      {
+        opts.put(ROOT_LOCATION, args[idx+1]);
+        idx++;
+      }
       else if (ROOT_ORG.equals(args[idx]))
       {
         opts.put(ROOT_ORG, args[idx+1]);
