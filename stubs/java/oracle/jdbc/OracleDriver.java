@@ -44,7 +44,8 @@ import oracle.sql.NUMBER;
  * stored PL/SQL unit (CREATE [OR REPLACE] PROCEDURE, FUNCTION, PACKAGE or TRIGGER) and a call
  * in JDBC escape syntax ({ call p(?) }), which H2 cannot run, are not sent to H2: its text and its IN bind values (in index order, as text, joined by ", ")
  * are inserted into STANDIN_PLSQL(SQL_TEXT, BINDS) when it is executed; its OUT parameters,
- * REF CURSORs included, read as SQL NULL.
+ * REF CURSORs included, read as SQL NULL. Closing a connection commits its open transaction, as
+ * Oracle's driver does.
  */
 public class OracleDriver implements Driver
 {
@@ -172,6 +173,9 @@ public class OracleDriver implements Driver
       }
       if (name.equals("getCursor"))
         return null;
+      // like Oracle's driver, closing a connection commits its open transaction
+      if (name.equals("close") && m_target == m_conn && !m_conn.isClosed() && !m_conn.getAutoCommit())
+        m_conn.commit();
 
       Object result;
       try
