@@ -58,12 +58,14 @@ public class RsrcplnDirectiveAttributes extends Attributes implements Cloneable
   }
 
   /**
-   * Value of a column for sorting: 0 is the group or subplan name, 1 to 8 are the levels and 9
-   * is the maximum CPU utilization.
+   * Value of a column of the CPU allocation table for sorting, in the table's layout for
+   * databases from 11.2.0.2 on: 0 is the group or subplan name, 1 the maximum CPU utilization,
+   * 2 to 9 the levels. (Before 11.2.0.2 the table has no utilization column, and sorting by a
+   * level column sorts by the column left of it.)
    */
   public Object getColumnValue(int column)
   {
-    int[] values = { cpu_p1, cpu_p2, cpu_p3, cpu_p4, cpu_p5, cpu_p6, cpu_p7, cpu_p8, maxCpuUtil };
+    int[] values = { maxCpuUtil, cpu_p1, cpu_p2, cpu_p3, cpu_p4, cpu_p5, cpu_p6, cpu_p7, cpu_p8 };
     return column == 0 ? (Object)group_or_subplan : new Integer(values[column - 1]);
   }
 
