@@ -14,7 +14,7 @@ import oracle.sysman.db.dn.ui.beans.SelectedTargetsBean;
 import oracle.sysman.db.dn.ui.dao.CredentialsDAO;
 import oracle.sysman.db.dn.ui.dao.DeplProcDAO;
 import oracle.sysman.db.dn.ui.databeans.DeplProcDataBean;
-import oracle.sysman.db.dn.ui.helper.CredentialsHelper;
+import oracle.sysman.db.ec.ui.helper.CredentialsHelper;
 import oracle.sysman.db.dn.ui.test.DeleteNodeTestHelper;
 import oracle.sysman.db.ec.ui.test.ExtendClusterTestHelper;
 import oracle.sysman.emSDK.svlt.PageInfo;

@@ -19,7 +19,7 @@ import oracle.sysman.db.common.rac.databeans.ProvCommonRACCredsDataBean;
 import oracle.sysman.db.common.rac.databeans.ProvCommonRACDatabaseDataBean;
 import oracle.sysman.db.common.rac.databeans.ProvCommonRACHostDataBean;
 import oracle.sysman.db.common.rac.helper.ProvCommonRegClustersHelper;
-import oracle.sysman.db.dn.ui.databeans.CredentialsDataBean;
+import oracle.sysman.db.ec.ui.databeans.CredentialsDataBean;
 import oracle.sysman.db.ec.ui.beans.SelectedTargetsBean;
 import oracle.sysman.oii.oiix.OiixPlatform;
 

@@ -103,7 +103,8 @@ public class SelectedTargetsValidator {
             // Rows are removed only when at least one row is non-blank. If every row is blank, the
             // table is left as it is.
             if (rowWOEntries.size() != selTargetsList.size()) {
-                for (int i=0; i < rowWOEntries.size(); i++) {
+                // highest index first, so removing a row does not shift the rows still to go
+                for (int i=rowWOEntries.size() - 1; i >= 0; i--) {
                     int rowNum = ((Integer)rowWOEntries.elementAt(i)).intValue();
                     sTgtsBean.removeItem(rowNum);
                 }
