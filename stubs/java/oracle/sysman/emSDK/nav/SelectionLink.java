@@ -7,6 +7,6 @@ public class SelectionLink extends Link
 {
     public SelectionLink(String text)
     {
-        super(text);
+        setText(text);
     }
 }

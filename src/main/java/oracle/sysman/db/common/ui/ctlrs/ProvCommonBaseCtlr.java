@@ -1,6 +1,7 @@
 package oracle.sysman.db.common.ui.ctlrs;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public abstract class ProvCommonBaseCtlr
         }
         if (forward == null)
         {
-            request.setAttribute(NAVIGATOR_PATH, getNavigatorPath(pageInfo));
+            request.setAttribute(NAVIGATOR_PATH, Arrays.asList(getNavigatorPath(pageInfo)));
             forward = prepareData(pageInfo);
         }
         return forward;

@@ -62,4 +62,9 @@ public class CredentialsPFBean
     {
         return hostCredentials;
     }
+
+    public String toString()
+    {
+        return "credentials of the nodes " + hostCredentials.keySet();
+    }
 }

@@ -64,6 +64,16 @@ public abstract class ExtendClusterBaseBean
         return null;
     }
 
+    public String toString()
+    {
+        List rows = new ArrayList();
+        for (int i = 0; i < m_table.getMax(); i++)
+        {
+            rows.add(m_table.getActualItem(i));
+        }
+        return "rows " + rows;
+    }
+
     /**
      * Removes the row at that index; the rows after it move up by one.
      */

@@ -99,6 +99,11 @@ public class ProvCommonRegClustersSegBean
         return !racDatabaseNames.isEmpty();
     }
 
+    public String toString()
+    {
+        return "cluster databases " + racDatabaseNames + ", chosen " + selectedRACDatabase;
+    }
+
     private ProvCommonRACDatabaseDataBean getSelectedRACDataBean()
     {
         for (Iterator ite = clustersMap.values().iterator(); selectedRACDatabase != null && ite.hasNext();)
