@@ -542,14 +542,17 @@ public class CaptureSQLList
             " and p.sid = s.sid " +
             " and p.serial# = s.serial# " ;
         
+    /**
+     * The latest split or merge status of the capture: the rows are ordered first, then the first
+     * one is taken.
+     */
     public static String CAPTURE_SPLIT_STATUS_112 =
-        "SELECT  " +
+        "SELECT * FROM (SELECT  " +
         " cast(status_update_time as TIMESTAMP), status " +
         " FROM dba_streams_split_merge " +
         " WHERE " +
         " original_capture_name = ? " +
-        " AND rownum = 1" + 
-        " ORDER by status_update_time desc ";
+        " ORDER by status_update_time desc ) WHERE rownum = 1";
     
        
     /**
