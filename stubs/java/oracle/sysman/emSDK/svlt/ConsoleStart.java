@@ -45,9 +45,9 @@ public class ConsoleStart
   {
     MockHttpServletRequest request = run(args);
     System.out.println("forward: " + request.getAttribute(FORWARD));
-    ProcessBean bean = ProgressPageUtils.getProcessBean(request);
-    if (bean != null)
-      System.out.println("progress: " + bean + "\nthen: " + request.getAttribute(PROGRESS_NEXT));
+    if (request.getAttribute(PROGRESS_NEXT) != null)
+      System.out.println("progress: " + ProgressPageUtils.getProcessBean(request) + "\nthen: "
+                         + request.getAttribute(PROGRESS_NEXT));
     List<String> names = Collections.list(request.getAttributeNames());
     Collections.sort(names);
     for (String name : names)
@@ -64,10 +64,21 @@ public class ConsoleStart
   {
     MockServletContext context = new MockServletContext();
     context.setContextPath("/em");
+    return run(new MockHttpSession(context), args);
+  }
+
+  /**
+   * As {@link #run(String...)}, in a session of earlier requests (and its servlet context), so
+   * that a test can go through a page's requests one after another.
+   */
+  public static MockHttpServletRequest run(MockHttpSession session, String... args)
+    throws Exception
+  {
+    ServletContext context = session.getServletContext();
     MockHttpServletRequest request = new MockHttpServletRequest(context, "GET", "/em/console");
     request.setContextPath("/em");
     request.setServletPath("/console");
-    request.setSession(new MockHttpSession(context));
+    request.setSession(session);
     Map<String, String> params = new LinkedHashMap<String, String>();
     StringBuffer query = new StringBuffer();
     for (int i = 1; i < args.length; i++)
@@ -83,6 +94,7 @@ public class ConsoleStart
     request.setQueryString(query.toString());
     MockHttpServletResponse response = new MockHttpServletResponse();
 
+    ProcessBean earlier = ProgressPageUtils.getProcessBean(request);
     Object controller = Class.forName(args[0]).newInstance();
     PageForward forward;
     try
@@ -100,9 +112,10 @@ public class ConsoleStart
     }
     request.setAttribute(FORWARD, forward);
 
+    // The progress page runs the work this request stored.
     ProcessBean bean = ProgressPageUtils.getProcessBean(request);
-    if (bean != null)
-      request.setAttribute(PROGRESS_NEXT, bean.runSteps());
+    if (bean != null && bean != earlier)
+      request.setAttribute(PROGRESS_NEXT, String.valueOf(bean.runSteps()));
 
     // The console closes the connections it opened for the request.
     for (Enumeration<String> e = request.getAttributeNames(); e.hasMoreElements();)

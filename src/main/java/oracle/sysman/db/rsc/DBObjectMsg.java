@@ -16,6 +16,7 @@ public class DBObjectMsg extends ListResourceBundle
   static final Object[][] contents =
                           {
                             {"DATABASE", "Database"},
+                            {"DATABASES", "Databases"},
                             {"CURRENT", "Current"},
                             {"DB_ERROR", "Database Error"},
                             {"ERRORS", "Errors"},

@@ -59,6 +59,24 @@ public class ConnectionService
   }
 
   /**
+   * @return the request's connection to the target database of that name (and type), opened by
+   *         the first call of the request with jdbc:oracle:thin:@name, so the stand-in database;
+   *         the console closes it when the request ends
+   */
+  public EMConnection getTargetConnection(HttpServletRequest request, String targetName,
+                                          String targetType) throws SQLException
+  {
+    String key = REQUEST_CONNECTION + "." + targetType + "." + targetName;
+    EMConnection conn = (EMConnection) request.getAttribute(key);
+    if (conn == null || conn.isClosed())
+    {
+      conn = EMConnection.Factory.wrap(DriverManager.getConnection("jdbc:oracle:thin:@" + targetName));
+      request.setAttribute(key, conn);
+    }
+    return conn;
+  }
+
+  /**
    * @return a new repository connection of the caller's own, which the caller closes
    */
   public EMConnection getPrivateConnection() throws SQLException
