@@ -148,6 +148,16 @@ CREATE VIEW IF NOT EXISTS V$ENCRYPTION_WALLET AS
   SELECT WRL_TYPE, WRL_PARAMETER, STATUS FROM GV$ENCRYPTION_WALLET WHERE INST_ID = 1;
 
 -- cluster database, performance, monitoring (issue 6)
+-- target database: the cluster database's instances
+CREATE TABLE IF NOT EXISTS GV$INSTANCE(INST_ID NUMBER, INSTANCE_NUMBER NUMBER, INSTANCE_NAME VARCHAR2(16));
+ALTER TABLE GV$INSTANCE ADD COLUMN IF NOT EXISTS STATUS VARCHAR2(12);
+ALTER TABLE GV$INSTANCE ADD COLUMN IF NOT EXISTS HOST_NAME VARCHAR2(64);
+ALTER TABLE GV$INSTANCE ADD COLUMN IF NOT EXISTS STARTUP_TIME DATE;
+-- target database: initialization parameters with their types
+CREATE TABLE IF NOT EXISTS V$PARAMETER(NAME VARCHAR2(80), VALUE VARCHAR2(4000));
+ALTER TABLE V$PARAMETER ADD COLUMN IF NOT EXISTS TYPE NUMBER;
+-- repository: targets that two agents reported (a relocation clears them)
+CREATE TABLE IF NOT EXISTS MGMT_DUPLICATE_TARGETS(TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64));
 
 -- statistics, workload, configuration reports, connections (issue 7)
 -- target database: optimizer statistics (objects-analyzed report, automatic statistics job)

@@ -8,6 +8,7 @@ package oracle.sysman.emSDK.emd.comm;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.Properties;
 import java.util.regex.Pattern;
 
+import oracle.sysman.emSDK.emd.dtd.AssocTargetInstance;
 import oracle.sysman.emSDK.emd.dtd.MetricResult;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.ValueRow;
@@ -33,7 +35,14 @@ import org.apache.log4j.Category;
  * target.&lt;type&gt;.&lt;name&gt;.&lt;property&gt;=&lt;value&gt;         a target's property
  * metric.&lt;type&gt;.&lt;name&gt;.&lt;metric&gt;.columns=&lt;col&gt;|&lt;col&gt;... a metric's columns
  * metric.&lt;type&gt;.&lt;name&gt;.&lt;metric&gt;.1=&lt;value&gt;|&lt;value&gt;...  its rows, numbered from 1
+ * assocs.&lt;type&gt;.&lt;name&gt;=&lt;association&gt;|&lt;type&gt;|&lt;name&gt;,...  its associated targets
+ * collections.&lt;type&gt;.&lt;name&gt;=&lt;collection&gt;,...  the metric collections scheduled for it
+ * blackouts.&lt;type&gt;.&lt;name&gt;=&lt;blackout&gt;,...      the blackouts started on it
+ * discovered.&lt;type&gt;=&lt;name&gt;,...             what target discovery on the host finds
  * </pre>
+ * The agent of a URL naming host H answers from the file of the system property
+ * {@link #FILE_PROPERTY}.H when that is set. Saving, removing, scheduling and blackouts write the
+ * agent's file.
  * Commands ({@link #remoteOperation}) run on this machine as this process's user, with
  * %perlbin% replaced by the system property {@link #PERLBIN_PROPERTY} (default /usr/bin) and,
  * when {@link #EMDROOT_PROPERTY} is set, the environment variable EMDROOT set to it.
@@ -84,6 +93,95 @@ public class EMDClient
     for (String name : names.isEmpty() ? new String[0] : names.split("\\s*,\\s*"))
       targets.add(target(answers, type, name));
     return targets.toArray(new TargetInstance[targets.size()]);
+  }
+
+  /**
+   * @param oracleHome the Oracle home to search (null: all)
+   * @return the targets that discovery finds on the agent's host (the file's discovered.&lt;type&gt;)
+   */
+  public TargetInstance[] discoverTargets(String oracleHome) throws CommException
+  {
+    Properties answers = answers();
+    List<TargetInstance> targets = new ArrayList<TargetInstance>();
+    for (String key : answers.stringPropertyNames())
+      if (key.startsWith("discovered."))
+        for (String name : list(answers, key))
+          targets.add(target(answers, key.substring("discovered.".length()), name));
+    return targets.toArray(new TargetInstance[targets.size()]);
+  }
+
+  /**
+   * Saves the target's definition (properties and associations) on the agent, replacing any
+   * earlier one.
+   */
+  public void saveTarget(TargetInstance target) throws CommException
+  {
+    Properties answers = answers();
+    String type = target.getType(), name = target.getName();
+    forget(answers, type, name, false);
+    List<String> names = list(answers, "targets." + type);
+    names.add(name);
+    answers.setProperty("targets." + type, join(names));
+    for (String prop : target.getProperties().getNames())
+      if (target.getProperty(prop) != null)
+        answers.setProperty("target." + type + "." + name + "." + prop, target.getProperty(prop));
+    List<String> assocs = new ArrayList<String>();
+    if (target.getAssocTargetInstances() != null)
+      for (AssocTargetInstance a : target.getAssocTargetInstances())
+        assocs.add(a.getAssociationName() + "|" + a.getAssocTgtType() + "|" + a.getAssocTgtName());
+    if (!assocs.isEmpty())
+      answers.setProperty("assocs." + type + "." + name, join(assocs));
+    store(answers);
+    s_log.info("agent " + m_url + ": saved " + type + " " + name);
+  }
+
+  /**
+   * Removes the target, its collections and blackouts from the agent.
+   *
+   * @throws CommException if the agent has no such target
+   */
+  public void removeTarget(String type, String name) throws CommException
+  {
+    Properties answers = answers();
+    if (!list(answers, "targets." + type).contains(name))
+      throw new CommException("agent " + m_url + ": no target " + type + " " + name);
+    forget(answers, type, name, true);
+    store(answers);
+    s_log.info("agent " + m_url + ": removed " + type + " " + name);
+  }
+
+  /**
+   * @return the names of the metric collections scheduled for the target
+   */
+  public String[] getCollections(String type, String name) throws CommException
+  {
+    return list(answers(), "collections." + type + "." + name).toArray(new String[0]);
+  }
+
+  /**
+   * Schedules the metric collection for the target.
+   */
+  public void scheduleCollection(String type, String name, String collection) throws CommException
+  {
+    add(type, name, "collections.", collection, true);
+  }
+
+  /**
+   * @return the names of the blackouts started on the target
+   */
+  public String[] getBlackouts(String type, String name) throws CommException
+  {
+    return list(answers(), "blackouts." + type + "." + name).toArray(new String[0]);
+  }
+
+  public void startBlackout(String type, String name, String blackout) throws CommException
+  {
+    add(type, name, "blackouts.", blackout, true);
+  }
+
+  public void stopBlackout(String type, String name, String blackout) throws CommException
+  {
+    add(type, name, "blackouts.", blackout, false);
   }
 
   /**
@@ -195,14 +293,99 @@ public class EMDClient
     {
       throw new IllegalStateException(e);
     }
+    for (String assoc : list(answers, "assocs." + type + "." + name))
+    {
+      String[] a = BAR.split(assoc, -1);
+      target.addAssocTargetInstance(new AssocTargetInstance(a[0], a[2], a[1]));
+    }
     return target;
+  }
+
+  /** @return the comma-separated names of the key, a new modifiable list */
+  private static List<String> list(Properties answers, String key)
+  {
+    String names = answers.getProperty(key, "").trim();
+    return new ArrayList<String>(Arrays.asList(names.isEmpty() ? new String[0] : names.split("\\s*,\\s*")));
+  }
+
+  private static String join(List<String> names)
+  {
+    StringBuffer buf = new StringBuffer();
+    for (String n : names)
+      buf.append(buf.length() == 0 ? "" : ",").append(n);
+    return buf.toString();
+  }
+
+  /** Drops the target's definition; with all, also its name, collections and blackouts. */
+  private static void forget(Properties answers, String type, String name, boolean all)
+  {
+    List<String> names = list(answers, "targets." + type);
+    names.remove(name);
+    answers.setProperty("targets." + type, join(names));
+    String prefix = "target." + type + "." + name + ".";
+    for (String key : answers.stringPropertyNames())
+      if (key.startsWith(prefix) || key.equals("assocs." + type + "." + name)
+          || all && (key.equals("collections." + type + "." + name) || key.equals("blackouts." + type + "." + name)))
+        answers.remove(key);
+  }
+
+  /** Adds the item to (or removes it from) the target's list of the kind, then writes the file. */
+  private void add(String type, String name, String kind, String item, boolean add) throws CommException
+  {
+    Properties answers = answers();
+    List<String> items = list(answers, kind + type + "." + name);
+    items.remove(item);
+    if (add)
+      items.add(item);
+    answers.setProperty(kind + type + "." + name, join(items));
+    store(answers);
+    s_log.info("agent " + m_url + ": " + kind + type + " " + name + (add ? " + " : " - ") + item);
+  }
+
+  /** @return the answers file of this agent: the one of its host, else the common one */
+  private String file()
+  {
+    String host = null;
+    try
+    {
+      host = new java.net.URI(m_url).getHost();
+    }
+    catch (Exception e)
+    {
+    }
+    String file = host == null ? null : System.getProperty(FILE_PROPERTY + "." + host);
+    return file != null ? file : System.getProperty(FILE_PROPERTY);
+  }
+
+  /** Writes the answers to this agent's file. */
+  private void store(Properties answers) throws CommException
+  {
+    String file = file();
+    try
+    {
+      if (file == null)
+        throw new IOException("no answers file");
+      OutputStream out = new FileOutputStream(file);
+      try
+      {
+        answers.store(out, "agent " + m_url);
+      }
+      finally
+      {
+        out.close();
+      }
+    }
+    catch (IOException e)
+    {
+      throw new CommException("agent " + m_url + ": " + e.getMessage());
+    }
   }
 
   /** @return the answers file's properties, read now */
   private Properties answers() throws CommException
   {
     Properties answers = new Properties();
-    String file = System.getProperty(FILE_PROPERTY);
+    String file = file();
     if (file == null)
       return answers;
     try

@@ -6,6 +6,7 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.xml.sax.SAXException;
 
@@ -22,6 +23,14 @@ public class TargetProperties
   public String getValue(String name)
   {
     return m_values.get(name);
+  }
+
+  /**
+   * @return the names of the properties set; removing a name removes its property
+   */
+  public Set<String> getNames()
+  {
+    return m_values.keySet();
   }
 
   /**

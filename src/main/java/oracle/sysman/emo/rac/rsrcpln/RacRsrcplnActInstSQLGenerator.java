@@ -12,7 +12,8 @@ public class RacRsrcplnActInstSQLGenerator{
 	/**
 	 * Builds the ALTER SYSTEM statements that move instances between plans. In PL/SQL mode, the
 	 * enclosing block must declare spfileValue, scopeValue and planName, which these statements
-	 * use.
+	 * use. In plain mode they name plan and the scope (SCOPE=BOTH with useSpfile, else
+	 * SCOPE=MEMORY) themselves.
 	 */
 	public static Vector getSQLs(RacRsrcplnActiveInstanceList oldList, RacRsrcplnActiveInstanceList newList, String plan,
 			boolean useSpfile, boolean inPLSQL, String command){
@@ -21,7 +22,11 @@ public class RacRsrcplnActInstSQLGenerator{
 		String quote = "'";
 		String prefix = "";
 		String sufix = "";
+		String planValue = "'" + plan + "'";
+		String scope = useSpfile ? "SCOPE=BOTH" : "SCOPE=MEMORY";
 		if (inPLSQL){
+			planValue = "'||planName||'";
+			scope = "'||scopeValue;";
 			// The text is wrapped in execute immediate '...', so SID='inst1' must be written as
 			// SID=''inst1''.
 			quote = "''"; //Add two single quote to escape single quote
@@ -42,7 +47,7 @@ public class RacRsrcplnActInstSQLGenerator{
 		// commands touch only the differences.
 		if (command.equals("create") ){
 			for (int i=0; i < newList.size(); i++){
-				sqls.addElement(prefix+"ALTER SYSTEM SET resource_manager_plan = '||planName||' "+" SID="+quote+ (String)newList.elementAt(i)+quote+" '||scopeValue;");
+				sqls.addElement(prefix+"ALTER SYSTEM SET resource_manager_plan = "+planValue+" "+" SID="+quote+ (String)newList.elementAt(i)+quote+" "+scope);
 			}
 		} else {
 			Vector inActList = new Vector();
@@ -54,11 +59,11 @@ public class RacRsrcplnActInstSQLGenerator{
 				// Two escaped quotes give an empty plan literal, so instances in inActList get the
 				// plan cleared.
 				sqls.addElement(prefix+"ALTER SYSTEM SET resource_manager_plan = " + quote+quote   
-						+ " SID="+quote+(String)inActList.elementAt(i)+quote+ " '||scopeValue;");
+						+ " SID="+quote+(String)inActList.elementAt(i)+quote+ " "+scope);
 			}
 			for (int i=0; i < actList.size(); i++){
-				sqls.addElement(prefix+"ALTER SYSTEM SET resource_manager_plan = '||planName||' "
-						+" SID="+quote+ (String)actList.elementAt(i)+ quote+" '||scopeValue;");
+				sqls.addElement(prefix+"ALTER SYSTEM SET resource_manager_plan = "+planValue+" "
+						+" SID="+quote+ (String)actList.elementAt(i)+ quote+" "+scope);
 			}
 
 		}
