@@ -15,7 +15,7 @@ public class FormatHelper
   private final NumberFormat m_format;
 
   /**
-   * Waits and usages are shown with format, or with the locale's number format and three
+   * Usages are shown with format, or with the locale's number format and three
    * decimals when format is null.
    */
   public FormatHelper(Locale locale, NumberFormat format)
@@ -37,9 +37,12 @@ public class FormatHelper
     return String.format(Locale.ROOT, "%.3f", seconds);
   }
 
-  public String wait(double seconds)
+  /**
+   * A wait rounded to three decimals. It stays a number, as callers add waits up again.
+   */
+  public Double wait(double seconds)
   {
-    return m_format.format(seconds);
+    return Math.round(seconds * 1000) / 1000.0;
   }
 
   public String usage(double seconds)

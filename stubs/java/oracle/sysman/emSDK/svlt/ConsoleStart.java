@@ -75,23 +75,8 @@ public class ConsoleStart
     throws Exception
   {
     ServletContext context = session.getServletContext();
-    MockHttpServletRequest request = new MockHttpServletRequest(context, "GET", "/em/console");
-    request.setContextPath("/em");
-    request.setServletPath("/console");
-    request.setSession(session);
     Map<String, String> params = new LinkedHashMap<String, String>();
-    StringBuffer query = new StringBuffer();
-    for (int i = 1; i < args.length; i++)
-    {
-      int eq = args[i].indexOf('=');
-      String name = args[i].substring(0, eq);
-      String value = args[i].substring(eq + 1);
-      request.addParameter(name, value);
-      if (!params.containsKey(name))
-        params.put(name, value);
-      query.append(i > 1 ? "&" : "").append(args[i]);
-    }
-    request.setQueryString(query.toString());
+    MockHttpServletRequest request = newRequest(session, args, 1, params);
     MockHttpServletResponse response = new MockHttpServletResponse();
 
     ProcessBean earlier = ProgressPageUtils.getProcessBean(request);
@@ -124,6 +109,49 @@ public class ConsoleStart
       if (value instanceof Connection)
         ((Connection) value).close();
     }
+    return request;
+  }
+
+  /**
+   * The page info of one request, as the console hands it to a page, for the page objects that
+   * no controller of the tree creates (their public methods are their start).
+   *
+   * @param params the request parameters as name=value
+   */
+  public static PageInfo pageInfo(String... params)
+  {
+    MockServletContext context = new MockServletContext();
+    context.setContextPath("/em");
+    Map<String, String> first = new LinkedHashMap<String, String>();
+    MockHttpServletRequest request = newRequest(new MockHttpSession(context), params, 0, first);
+    return new PageInfo(first.get("pageName"), first, first, context, request,
+                        new MockHttpServletResponse());
+  }
+
+  /**
+   * A request in the session, carrying the parameters args[from..] (name=value); params gets
+   * each parameter's first value.
+   */
+  private static MockHttpServletRequest newRequest(MockHttpSession session, String[] args,
+                                                   int from, Map<String, String> params)
+  {
+    MockHttpServletRequest request =
+      new MockHttpServletRequest(session.getServletContext(), "GET", "/em/console");
+    request.setContextPath("/em");
+    request.setServletPath("/console");
+    request.setSession(session);
+    StringBuffer query = new StringBuffer();
+    for (int i = from; i < args.length; i++)
+    {
+      int eq = args[i].indexOf('=');
+      String name = args[i].substring(0, eq);
+      String value = args[i].substring(eq + 1);
+      request.addParameter(name, value);
+      if (!params.containsKey(name))
+        params.put(name, value);
+      query.append(i > from ? "&" : "").append(args[i]);
+    }
+    request.setQueryString(query.toString());
     return request;
   }
 }

@@ -1071,7 +1071,7 @@ public DataObjectList getPerfOverColHeader()
                  ArrayList<Action> rejAction = altAct.get(i).getRejActions();
                  if (rejAction != null && rejAction.size()>0) {
                     if (altActionList == null || altActionList.size()==0) {
-                        altActionList = rejAction;
+                        altActionList = new ArrayList<Action>(rejAction);
                     } else {
                         altActionList.addAll(rejAction);
                     }
@@ -1101,7 +1101,7 @@ public DataObjectList getPerfOverColHeader()
                  }        
               }
           }
-          actList = recoActList;
+          actList = (recoActList == null) ? null : new ArrayList<Action>(recoActList);
       	  if(actList ==null)
       	   	 actList = altActionList;
       	  else if(altActionList != null)
@@ -1338,7 +1338,7 @@ protected int getRecoDtlColLength()
                       rankList.addItem(row);
                   }
               }
-              for (int k=0; k<altActionList.size(); k++) {
+              for (int k=0; altActionList != null && k<altActionList.size(); k++) {
                   Action rejAct = altActionList.get(k);
                   String actLine = "";
                   Message msg = rejAct.getActionLine();
