@@ -30,8 +30,17 @@ public class EMDLocator
   public static String locateEMD(ServletContext context, HttpServletRequest request,
                                  String targetName, String targetType)
   {
-    return locateEMD((ConnectionService)ServiceUtil.getService(context,
-                       ConnectionService.class.getName()), targetName, targetType);
+    ConnectionService connSvc = null;
+    try
+    {
+      connSvc = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
+    }
+    catch (RuntimeException e)
+    {
+      s_log.error("No connection service", e);
+      return null;
+    }
+    return locateEMD(connSvc, targetName, targetType);
   }
 
   /**
