@@ -43,7 +43,10 @@ public abstract class BaseComparator implements Comparator
     return m_ascending ? result : -result;
   }
 
-  private Object valueAt(Object row)
+  /**
+   * @return the row's value in the column, null if the row has none
+   */
+  protected Object valueAt(Object row)
   {
     Object[] cells = (Object[]) row;
     return (cells == null || cells.length <= m_column) ? null : cells[m_column];

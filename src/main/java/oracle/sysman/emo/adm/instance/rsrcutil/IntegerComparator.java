@@ -12,8 +12,6 @@ public class IntegerComparator extends BaseComparator
 
   protected int compareValues(Object value1, Object value2)
   {
-    if (value1 == null || value2 == null)
-      return value1 == null ? (value2 == null ? 0 : -1) : 1;
     return ((Integer)value1).compareTo((Integer)value2);
   }
 }

@@ -12,8 +12,6 @@ public class StringComparator extends BaseComparator
 
   protected int compareValues(Object value1, Object value2)
   {
-    if (value1 == null || value2 == null)
-      return value1 == null ? (value2 == null ? 0 : -1) : 1;
     return String.CASE_INSENSITIVE_ORDER.compare(value1.toString(), value2.toString());
   }
 }
