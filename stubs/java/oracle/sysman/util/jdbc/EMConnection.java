@@ -35,9 +35,10 @@ public interface EMConnection extends OracleConnection
   boolean isVersionEqualOrHigher(String version);
 
   /**
-   * @return the user the connection is logged in as
+   * @return the user the connection is logged in as (the console's callers catch no
+   *         SQLException here)
    */
-  String getUsername() throws SQLException;
+  String getUsername();
 
   /**
    * The stand-in's way to make an EMConnection: the console's connection services call it.

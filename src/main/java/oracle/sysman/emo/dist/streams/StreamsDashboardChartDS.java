@@ -25,7 +25,7 @@ public class StreamsDashboardChartDS
     "AND UPPER(k.key_part2_value) = UPPER(?) AND r.collection_timestamp >= ? " +
     "ORDER BY r.collection_timestamp";
 
-  private final EMConnection m_reposConn;
+  private EMConnection m_reposConn = null;
   private final String m_targetName;
   private final String m_targetType;
 
@@ -34,11 +34,18 @@ public class StreamsDashboardChartDS
    */
   private String m_duration = "24";
 
-  public StreamsDashboardChartDS(EMConnection reposConn, String targetName, String targetType)
+  public StreamsDashboardChartDS(String targetName, String targetType)
   {
-    m_reposConn = reposConn;
     m_targetName = targetName;
     m_targetType = targetType;
+  }
+
+  /**
+   * The repository connection the chart statements are prepared on (the request's).
+   */
+  public void setReposConnection(EMConnection reposConn)
+  {
+    m_reposConn = reposConn;
   }
 
   /**

@@ -707,9 +707,9 @@ public class CaptureController extends ComponentController {
 			mainBean = (StreamsCaptureComponent) bean;
 
 		// Sort and goto keep the data already loaded so that paging and sorting work on the same
-		// rows. Other events reload it.
-		if (event != null && !event.equals(SORT_EVENT)
-				&& !event.equals(gotoevt) && mainBean != null)
+		// rows. Other events, and a request without one, reload it.
+		if (!SORT_EVENT.equals(event)
+				&& !gotoevt.equals(event) && mainBean != null)
 			mainBean.refreshData(getEMConnection(request));
 
 		// Only 10g or 9i is set here. setRequestAttributes later overwrites DBVERSION with the
@@ -1164,11 +1164,11 @@ public class CaptureController extends ComponentController {
 
 			// A sort on the statistics page re-renders without refreshing, so the rows are sorted
 			// in the same snapshot.
-			if (event.equals(SORT_EVENT) && (pageName != null)
+			if (event != null && event.equals(SORT_EVENT) && (pageName != null)
 					&& pageName.equals(VIEW_STATS_PAGE)) {
 				setupRefreshChoices(pageInfo);
 				onStatsPage(pageInfo, false);
-			} else if (event.equals(gotoevt)) {
+			} else if (event != null && event.equals(gotoevt)) {
 				if (pageName.equals(VIEW_DETAILS_PAGE)) {
 					getReqParameter(request, "captureName");
 					StreamsCaptureComponent adminObject = (StreamsCaptureComponent) getBean(pageInfo);
