@@ -451,7 +451,8 @@ public class CaptureSQLList
                                                   "FROM DBA_CAPTURE WHERE CAPTURE_NAME = ?";
 
     /**
-     * Three binds, all the capture name. UNION returns each distinct source database once, and NVL
+     * Three binds, all the capture name: the source databases of the capture's schema, table and
+     * global rules. UNION returns each distinct source database once, and NVL
      * shows a missing one as 'n/a'.
      */
     public final static String SRCDB_92 = " SELECT NVL(SOURCE_DATABASE,'n/a') " + 
@@ -461,7 +462,7 @@ public class CaptureSQLList
                                    "FROM DBA_STREAMS_TABLE_RULES " + 
                                    "WHERE STREAMS_NAME = ? AND STREAMS_TYPE = 'CAPTURE' " + 
                                    "UNION SELECT NVL(SOURCE_DATABASE,'n/a') " + 
-                                   "FROM DBA_STREAMS_TABLE_RULES " + 
+                                   "FROM DBA_STREAMS_GLOBAL_RULES " + 
                                    "WHERE STREAMS_NAME = ? AND STREAMS_TYPE = 'CAPTURE'";
 
     /**

@@ -69,6 +69,9 @@ public class CaptureControllerTest
         + " RULE_TYPE, SOURCE_DATABASE, RULE_OWNER, RULE_NAME) VALUES ('CAP1', 'CAPTURE', 'HR',"
         + " 'EMP', 'DML', 'SRC.EXAMPLE.COM', 'STRM', 'EMP1'), ('CAP1', 'CAPTURE', 'HR', 'DEPT',"
         + " 'DML', 'SRC.EXAMPLE.COM', 'STRM', 'DEPT2');"
+        + "INSERT INTO DBA_STREAMS_GLOBAL_RULES(STREAMS_NAME, STREAMS_TYPE, RULE_TYPE,"
+        + " SOURCE_DATABASE, RULE_OWNER, RULE_NAME) VALUES ('CAP2', 'CAPTURE', 'DDL', 'SRC2.EXAMPLE.COM',"
+        + " 'STRM', 'ALL3');"
         + "INSERT INTO MGMT_TARGETS(TARGET_NAME, TARGET_TYPE, TARGET_GUID) VALUES"
         + " ('rac1', 'rac_database', 'G2'), ('rac1_1', 'oracle_database', 'G3'),"
         + " ('rac1_2', 'oracle_database', 'G4'), ('srcdb', 'oracle_database', 'G9');"
@@ -138,6 +141,10 @@ public class CaptureControllerTest
     assertEquals(2, details.getSearchResults().size());
     assertEquals("DEQUEUE_ENABLED:NO", req.getAttribute("srcQStatusText"));
     assertTrue(((String) req.getAttribute("srcStreamsHome")).contains("target=srcdb"));
+
+    // a capture whose source database only its global rules name
+    req = page("target=db1", "type=oracle_database", "event=viewCaptureDetails", "captureName=CAP2");
+    assertEquals("SRC2.EXAMPLE.COM", ((CaptureDetailsBean) req.getAttribute("defaultBean")).getSrcDb());
 
     req = page("target=db1", "type=oracle_database", "event=GO", "captureName=CAP1",
                "pageName=" + PAGES + "capture/viewCaptureDetails",
