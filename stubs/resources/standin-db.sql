@@ -228,7 +228,7 @@ ALTER TABLE dba_tables ADD COLUMN IF NOT EXISTS iot_type VARCHAR(12);
 CREATE TABLE IF NOT EXISTS sys.mlog$(mowner VARCHAR(128), log VARCHAR(128), temp_log VARCHAR(128));
 CREATE TABLE IF NOT EXISTS sys.stats_target$(obj# NUMBER, bo# NUMBER, status NUMBER, flags NUMBER, staleness NUMBER,
   sid NUMBER, serial# NUMBER);
-CREATE TABLE IF NOT EXISTS sys.obj$(obj# NUMBER, owner# NUMBER, name VARCHAR(128), subname VARCHAR(128), type# NUMBER);
+CREATE TABLE IF NOT EXISTS sys.obj$(obj# NUMBER, owner# NUMBER, name VARCHAR(128), type# NUMBER);
 CREATE TABLE IF NOT EXISTS sys.user$(user# NUMBER, name VARCHAR(128));
 CREATE TABLE IF NOT EXISTS dba_scheduler_job_run_details(job_name VARCHAR(128), session_id VARCHAR(128),
   actual_start_date TIMESTAMP);
@@ -252,7 +252,9 @@ ALTER TABLE mgmt_job_target ADD COLUMN IF NOT EXISTS target_type VARCHAR(64);
 CREATE TABLE IF NOT EXISTS mgmt_job_parameter(job_id VARCHAR(32), parameter_name VARCHAR(64), scalar_value VARCHAR(4000));
 -- repository: collected and saved database configurations (snapshot_guid as hex text)
 CREATE TABLE IF NOT EXISTS mgmt_ecm_gen_snapshot(snapshot_guid VARCHAR(32), target_name VARCHAR(256),
-  target_type VARCHAR(64), is_current VARCHAR(1), start_timestamp TIMESTAMP);
+  target_type VARCHAR(64));
+ALTER TABLE mgmt_ecm_gen_snapshot ADD COLUMN IF NOT EXISTS is_current VARCHAR(1);
+ALTER TABLE mgmt_ecm_gen_snapshot ADD COLUMN IF NOT EXISTS start_timestamp TIMESTAMP;
 CREATE TABLE IF NOT EXISTS mgmt$target_composite(composite_name VARCHAR(256), composite_type VARCHAR(64),
   member_target_name VARCHAR(256));
 CREATE TABLE IF NOT EXISTS MGMT$DB_INIT_PARAMS_ALL(target_name VARCHAR(256), target_type VARCHAR(64), is_current VARCHAR(1),

@@ -6,6 +6,8 @@ package oracle.sysman.emSDK.svc;
 
 import javax.servlet.ServletContext;
 
+import oracle.cabo.servlet.BajaContext;
+
 /**
  * Finds a console service by its class name. Each service is kept as a servlet-context attribute
  * of that name; the first request for it creates it with its no-argument constructor.
@@ -36,5 +38,13 @@ public class ServiceUtil
       }
       return service;
     }
+  }
+
+  /**
+   * The service for a UIX request: the one of its servlet context.
+   */
+  public static Object getService(BajaContext context, String className)
+  {
+    return getService(context.getServletContext(), className);
   }
 }

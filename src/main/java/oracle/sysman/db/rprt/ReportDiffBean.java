@@ -798,20 +798,24 @@ public class ReportDiffBean extends ReportTableBean {
 		HttpSession session = request.getSession(true);
 		CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context,
 				"oracle.sysman.emSDK.svc.cache.CacheManager");
+		// The data sources are kept under the comparison of the cached bean.
+		ReportDiffBean bean = (ReportDiffBean) cacheMgr.getCachedObject(session, "reportDiffBean");
+		String compGuid = (bean == null) ? null : bean.m_compGuid;
 		cacheMgr.removeCachedObject(session, "reportDiffBean");
 		cacheMgr.removeCachedObject(session, "oldFirstTarget");
 		cacheMgr.removeCachedObject(session, "oldSecondTarget");
 		String defaultSuffix = "Different"
 				+ "diffDataSource";
-		String diffSuffix = "Different"
+		String diffSuffix = "All"
 				+ "diffDataSource";
 
-		// Only entries built with the "Different" option are removed. For example, "reportDiffSga"
-		// gives the key "reportDiffSgaDifferentdiffDataSource".
+		// Entries built with either show option are removed. For example, comparison "A1" and
+		// "reportDiffSga" give the keys "A1reportDiffSgaDifferentdiffDataSource" and
+		// "A1reportDiffSgaAlldiffDataSource".
 		for (int i = 0; i < s_reportDiffTypes.length; i++) {
-			cacheMgr.removeCachedObject(session, s_reportDiffTypes[i]
+			cacheMgr.removeCachedObject(session, compGuid + s_reportDiffTypes[i]
 					+ defaultSuffix);
-			cacheMgr.removeCachedObject(session, s_reportDiffTypes[i]
+			cacheMgr.removeCachedObject(session, compGuid + s_reportDiffTypes[i]
 					+ diffSuffix);
 		}
 	}

@@ -273,6 +273,8 @@ implements ReportConstants
 
     setReportName(reportName);
     m_compGuid = compGuid;
+    m_firstGuid = firstGuid;
+    m_secondGuid = secondGuid;
     setTargetNames(firstTarget, secondTarget, firstHost, secondHost);
     // Runs after setReportName because the descriptor id is derived from m_reportName.
     setColumnNames(m_reportName);

@@ -305,8 +305,9 @@ private Timestamp         m_tsCurrentTime=null;
         // type and a fixed suffix. For example, "db1" + "oracle_database" + "initParams" gives
         // "db1oracle_databaseinitParamsReportTableDataUISource". It is built from m_reportType,
         // not from the reportType argument. clearReportCache removes keys of the same shape, so
-        // keep the two in step.
-        beanKey = beanKey + m_reportType + "ReportTableDataUISource";
+        // keep the two in step. A saved configuration's key starts with its GUID, so that it is
+        // not taken for the latest configuration of its target.
+        beanKey = (m_isCurrent ? "" : m_configGuid) + beanKey + m_reportType + "ReportTableDataUISource";
 
         ReportTableUIDataSource bean = (ReportTableUIDataSource)ReportsController.getRprtCachedObject(m_pageInfo, beanKey);
         
