@@ -81,7 +81,7 @@ public class CaptureControllerTest
         + "INSERT INTO MGMT_TARGET_PROPERTIES(TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES"
         + " ('G3', 'InstanceName', 'orcl1'), ('G4', 'InstanceName', 'orcl2');"
         + "INSERT INTO MGMT_DB_DBNINSTANCEINFO_ECM VALUES ('S9', 'SRC.EXAMPLE.COM');"
-        + "INSERT INTO MGMT_ECM_GEN_SNAPSHOT VALUES ('S9', 'srcdb', 'oracle_database')");
+        + "INSERT INTO MGMT_ECM_GEN_SNAPSHOT(SNAPSHOT_GUID, TARGET_NAME, TARGET_TYPE) VALUES ('S9', 'srcdb', 'oracle_database')");
     conn.createStatement().execute("DELETE FROM STANDIN_PLSQL");
   }
 
