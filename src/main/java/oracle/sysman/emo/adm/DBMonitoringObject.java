@@ -27,6 +27,14 @@ public abstract class DBMonitoringObject
    */
   protected abstract void init(EMConnection conn) throws Exception;
 
+  /**
+   * The page's call: reads the bean's data with the target database's connection.
+   */
+  public void load(EMConnection conn) throws Exception
+  {
+    init(conn);
+  }
+
   public void setServletRequest(HttpServletRequest request)
   {
     m_request = request;

@@ -86,6 +86,7 @@ public class HangAnalyzeTargetHelper
     
     if (target == null) {
       target = new HangAnalyzeTargetHelper(targetName, targetType);
+      s_targetHelpers.put(_getTargetKey(targetName, targetType), target);
     }
 
     return target;

@@ -1,9 +1,13 @@
 package oracle.sysman.emo.perf.metric.eng;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.servlet.ServletContext;
 
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emo.perf.metric.rt.DbMetricCollectorTarget;
 
 /**
  * The registry of the real-time metric collector targets of one console (servlet context),
@@ -12,6 +16,16 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 public class MetricCollectorTargetFactory
 {
   private final ServletContext m_context;
+
+  /** Collector target classes by collector type. */
+  private static final Map<String, String> s_targetClasses = new HashMap<String, String>();
+  static
+  {
+    s_targetClasses.put("oracle_database_sga", "oracle.sysman.emo.perf.metric.rt.SgaMetricCollectorTarget");
+  }
+
+  /** The collector targets made, by collector type and target name. */
+  private final Map<String, DbMetricCollectorTarget> m_targets = new HashMap<String, DbMetricCollectorTarget>();
 
   private MetricCollectorTargetFactory(ServletContext context)
   {
@@ -34,6 +48,28 @@ public class MetricCollectorTargetFactory
       }
       return factory;
     }
+  }
+
+  /**
+   * @param collectorType the collector's type, such as oracle_database_sga
+   * @return the console's collector target of the type for the target, made on the first call
+   * @throws IllegalArgumentException if no collector has the type
+   */
+  public synchronized DbMetricCollectorTarget getTarget(String targetName, String collectorType)
+    throws Exception
+  {
+    String key = collectorType + "/" + targetName;
+    DbMetricCollectorTarget target = m_targets.get(key);
+    if (target == null)
+    {
+      String className = s_targetClasses.get(collectorType);
+      if (className == null)
+        throw new IllegalArgumentException("No metric collector of type " + collectorType);
+      target = (DbMetricCollectorTarget) Class.forName(className).newInstance();
+      target.init(this, targetName);
+      m_targets.put(key, target);
+    }
+    return target;
   }
 
   public ServletContext getServletContext()
