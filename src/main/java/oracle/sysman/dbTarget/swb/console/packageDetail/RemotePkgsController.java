@@ -522,6 +522,9 @@ public class RemotePkgsController extends SwbTableControllerBase
       {
         s_logger.error(t.getMessage(), t);
 
+        // index 0 is the error page execute shows
+        mainPkgAttrs.add(getView(pageInfo).handleError(
+          pageInfo, DiagErrCode.MAIN_PACKAGE_NOT_READY, "ERRMSG_INTERNAL_ERROR", null, null));
         ready = false;
       }
 
