@@ -333,8 +333,8 @@ CREATE TABLE IF NOT EXISTS DIAG_REMOTE_PACKAGE(TARGET_NAME VARCHAR2(256), PACKAG
   REMOTE_TARGET_NAME VARCHAR2(256), REMOTE_TARGET_TYPE VARCHAR2(64), REMOTE_PACKAGE_ID NUMBER);
 CREATE TABLE IF NOT EXISTS DIAG_ACTIVITY_LOG(TARGET_NAME VARCHAR2(256), PROBLEM_ID NUMBER,
   LOG_TIME TIMESTAMP, ACTION NUMBER, STATUS NUMBER, DESCRIPTION VARCHAR2(2000), LOG_FILE VARCHAR2(1024));
--- repository: when the workbench's jobs start; the property type EMDUrlMonitor reads (invisible,
--- so that inserts without a column list still give the three other columns)
+-- repository: when a job submitted with a start date starts (JobEngine); the property type
+-- EMDUrlMonitor reads (invisible, so inserts without a column list still give the other three)
 CREATE TABLE IF NOT EXISTS mgmt_job_schedule(job_id VARCHAR(32), start_time TIMESTAMP);
 ALTER TABLE MGMT_TARGET_PROPERTIES ADD COLUMN IF NOT EXISTS PROPERTY_TYPE VARCHAR2(64) INVISIBLE;
 

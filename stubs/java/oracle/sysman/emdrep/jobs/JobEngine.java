@@ -1,13 +1,16 @@
 /*
  * Stand-in for the repository's job system, oracle.sysman.emdrep.jobs.JobEngine: submission of
  * jobs. There is no job system here: a scheduled job is recorded in the repository tables
- * MGMT_JOB, MGMT_JOB_TARGET and MGMT_JOB_PARAMETER, where a run shows what was submitted.
+ * MGMT_JOB, MGMT_JOB_TARGET, MGMT_JOB_PARAMETER and MGMT_JOB_SCHEDULE, where a run shows what
+ * was submitted.
  */
 package oracle.sysman.emdrep.jobs;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.Date;
 import java.util.UUID;
 
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -28,7 +31,8 @@ public class JobEngine
   /**
    * Submits a job: records it, its targets and parameters in the repository.
    *
-   * @param schedule, credentials, notification, owner not used by the stand-in
+   * @param schedule a Date: when the job starts (recorded in MGMT_JOB_SCHEDULE); else not used
+   * @param credentials, notification, owner not used by the stand-in
    * @param flags not used by the stand-in
    * @return the job's id, 32 hex digits
    */
@@ -46,6 +50,21 @@ public class JobEngine
     for (int i = 0; params != null && i < params.length; i++)
       insert(conn, "INSERT INTO MGMT_JOB_PARAMETER(JOB_ID, PARAMETER_NAME, SCALAR_VALUE) VALUES (?, ?, ?)",
              jobId, params[i].getName(), params[i].getValue());
+    if (schedule instanceof Date)
+    {
+      PreparedStatement stmt =
+        conn.prepareStatement("INSERT INTO MGMT_JOB_SCHEDULE(JOB_ID, START_TIME) VALUES (?, ?)");
+      try
+      {
+        stmt.setString(1, jobId);
+        stmt.setTimestamp(2, new Timestamp(((Date) schedule).getTime()));
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        stmt.close();
+      }
+    }
     return jobId;
   }
 

@@ -1,22 +1,28 @@
 package oracle.sysman.dbTarget.swb.console;
 
-import java.sql.Timestamp;
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import javax.servlet.ServletContext;
-
 import oracle.sysman.dbTarget.swb.console.common.TargetID;
+import oracle.sysman.dbTarget.swb.framework.DiagErrCode;
 import oracle.sysman.dbTarget.swb.framework.DiagException;
-import oracle.sysman.dbTarget.swb.framework.diagaccess.DiagAccess;
-import oracle.sysman.emSDK.emd.GUIDGen;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.dtd.Target;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.emdrep.jobs.JobEngine;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Logger;
 
@@ -38,15 +44,6 @@ public class SwbUtil
 
   /** The job type of the workbench's jobs in the job system. */
   private static final String JOB_TYPE = "SupportWorkbench";
-
-  private static final String SQL_INSERT_JOB =
-    "INSERT INTO mgmt_job (job_id, job_name, job_type, job_description) VALUES (?, ?, ?, ?)";
-  private static final String SQL_INSERT_JOB_TARGET =
-    "INSERT INTO mgmt_job_target (job_id, target_name, target_type) VALUES (?, ?, ?)";
-  private static final String SQL_INSERT_JOB_SCHEDULE =
-    "INSERT INTO mgmt_job_schedule (job_id, start_time) VALUES (?, ?)";
-  private static final String SQL_INSERT_JOB_PARAMETER =
-    "INSERT INTO mgmt_job_parameter (job_id, parameter_name, scalar_value) VALUES (?, ?, ?)";
 
   /**
    * @param rscID a key of SwbMsg, or "@" and the text itself
@@ -113,14 +110,13 @@ public class SwbUtil
   }
 
   /**
-   * Submits a job of the workbench to the console's job system, which keeps it in its
-   * repository tables (job, target, schedule, parameters) until it runs it on the target's host.
-   * The host password goes to no table here: the stand-in job system runs no job.
+   * Submits a job of the workbench to the console's job system, on the repository.
    *
    * @param objectType the kind of object the job works on (3: a package)
    * @param operation what it does to it (2: upload)
    * @param objectID the object's ID in the diagnostic repository
    * @param schedule when the job starts
+   * @param hostPassword not kept by the job system here, which runs no job
    * @param args the job's own parameters
    * @param isRemote true if the job runs on remoteTarget instead of the page's target
    * @return the view's page again, confirming the submission
@@ -132,29 +128,43 @@ public class SwbUtil
                                       boolean isRemote, TargetID remoteTarget)
     throws DiagException
   {
-    ServletContext ctx = pageInfo.getServletContext();
     Map params = pageInfo.getQueryParams();
-    String jobID = GUIDGen.generateGUID(JOB_TYPE + ";" + jobName);
-    DiagAccess.update(ctx, SQL_INSERT_JOB, jobID, jobName, JOB_TYPE, jobDesc);
-    DiagAccess.update(ctx, SQL_INSERT_JOB_TARGET, jobID,
-                      isRemote ? remoteTarget.getName() : params.get("target"),
-                      isRemote ? remoteTarget.getType() : params.get("type"));
-    DiagAccess.update(ctx, SQL_INSERT_JOB_SCHEDULE, jobID, new Timestamp(schedule.getTime()));
-
-    Map<String, Object> jobParams = new LinkedHashMap<String, Object>();
-    jobParams.put("object_type", Integer.valueOf(objectType));
-    jobParams.put("operation", Integer.valueOf(operation));
-    jobParams.put("object_id", Long.valueOf(objectID));
-    jobParams.put("host_username", hostUsername);
+    Target[] targets = { isRemote ? new Target(remoteTarget.getName(), remoteTarget.getType())
+                         : new Target((String) params.get("target"), (String) params.get("type")) };
+    Map<String, Object> values = new LinkedHashMap<String, Object>();
+    values.put("object_type", Integer.valueOf(objectType));
+    values.put("operation", Integer.valueOf(operation));
+    values.put("object_id", Long.valueOf(objectID));
+    values.put("host_username", hostUsername);
     if (args != null)
-      jobParams.putAll(args);
-    for (Map.Entry<String, Object> e : jobParams.entrySet())
-      DiagAccess.update(ctx, SQL_INSERT_JOB_PARAMETER, jobID, e.getKey(),
-                        e.getValue() == null ? null : String.valueOf(e.getValue()));
+      values.putAll(args);
+    List<Parameter> jobParams = new ArrayList<Parameter>();
+    for (Map.Entry<String, Object> e : values.entrySet())
+      jobParams.add(new Parameter(e.getKey(),
+                                  e.getValue() == null ? null : String.valueOf(e.getValue())));
+
+    Connection conn = null;
+    try
+    {
+      ConnectionService cxnSvc = (ConnectionService) ServiceUtil.getService(
+        pageInfo.getServletContext(), ConnectionService.class.getName());
+      conn = cxnSvc.getPrivateConnection();
+      JobEngine.instance().scheduleJob(conn, jobName, JOB_TYPE, jobDesc, schedule, targets,
+        jobParams.toArray(new Parameter[jobParams.size()]), null, null, null, 0);
+    }
+    catch (SQLException sqlx)
+    {
+      throw new DiagException(DiagErrCode.I_OPERATION_ERROR, sqlx.getMessage(), sqlx);
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
     s_logger.info("job " + jobName + " submitted for " + schedule);
 
     String url = appendConfirmationMsg(pageInfo, ((SwbPageViewBase) view).getMyTarget(),
                                        "JOB_SUBMITTED", new Object[] { jobName }, null);
     return new PageForward(url, true);
   }
+
 }
