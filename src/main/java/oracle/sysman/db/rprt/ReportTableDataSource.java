@@ -1,5 +1,6 @@
 package oracle.sysman.db.rprt;
 
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -93,7 +94,7 @@ public class ReportTableDataSource extends AbstractTwoDDataSource implements Rep
     }
     ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(
         pageInfo.getServletContext(), ConnectionService.class.getName());
-    java.sql.Connection conn = null;
+    Connection conn = null;
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try

@@ -200,7 +200,8 @@ public abstract class CaptureReplayBaseBean
   }
 
   /**
-   * Whether no job of the repository has the name (job names are kept upper-case).
+   * Whether no job of the repository has the name, compared without regard to case as the job
+   * system names jobs.
    */
   public boolean isJobNameUnique(EMConnection repConn, String jobName) throws SQLException
   {
@@ -208,7 +209,7 @@ public abstract class CaptureReplayBaseBean
     ResultSet rs = null;
     try
     {
-      stmt = repConn.prepareStatement("SELECT COUNT(*) FROM mgmt_job WHERE job_name = ?");
+      stmt = repConn.prepareStatement("SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) = ?");
       stmt.setString(1, jobName.toUpperCase());
       rs = stmt.executeQuery();
       return rs.next() && rs.getInt(1) == 0;
