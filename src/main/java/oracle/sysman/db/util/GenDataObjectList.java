@@ -43,6 +43,23 @@ public class GenDataObjectList implements DataObjectList
     return m_rows.get(index);
   }
 
+  /** The row at that index, or null when there is none. */
+  public DataObject getActualItem(int index)
+  {
+    return (index < 0 || index >= m_rows.size()) ? null : m_rows.get(index);
+  }
+
+  public void removeItem(int index)
+  {
+    m_rows.remove(index);
+  }
+
+  /** The number of rows. */
+  public int getMax()
+  {
+    return m_rows.size();
+  }
+
   public void setColumnInfo(ColumnInfo[] columns)
   {
     m_columns = columns;

@@ -13,7 +13,7 @@ import oracle.sql.NUMBER;
 import oracle.sysman.db.rsc.inst.DBMsg;
 import oracle.sysman.db.rsc.osm.OsmObjectMsg;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
-import oracle.sysman.eml.mntr.util.GenDataObjectList;
+import oracle.sysman.db.util.GenDataObjectList;
 import oracle.sysman.util.jdbc.EMConnection;
 import oracle.sysman.util.jdbc.JDBCUtil;
 

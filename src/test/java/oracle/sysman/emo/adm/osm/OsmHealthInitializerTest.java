@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.jdbc.OracleDriver;
-import oracle.sysman.eml.mntr.util.GenDataObjectList;
+import oracle.sysman.db.util.GenDataObjectList;
 import oracle.sysman.util.jdbc.EMConnection;
 
 import org.junit.After;

@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DictionaryData;
-import oracle.sysman.eml.mntr.util.GenDataObjectList;
+import oracle.sysman.db.util.GenDataObjectList;
 
 /**
  * Base of the extend-cluster page beans that show a table: the table's rows (DictionaryData keyed

@@ -12,8 +12,8 @@ import oracle.cabo.ui.action.FirePartialAction;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.db.common.rac.databeans.ProvCommonRACHostDataBean;
 import oracle.sysman.db.common.rac.helper.ProvCommonRACHelper;
-import oracle.sysman.eml.mntr.util.ColumnInfo;
-import oracle.sysman.eml.mntr.util.NamedStringComparator;
+import oracle.sysman.db.util.ColumnInfo;
+import oracle.sysman.db.adm.util.NamedStringComparator;
 
 import org.apache.log4j.Category;
 
