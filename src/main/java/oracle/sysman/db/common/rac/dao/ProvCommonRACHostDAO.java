@@ -19,7 +19,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Fills cluster host beans from the repository: the host target with its agent and operating
- * system (a host found there is managed by Enterprise Manager), and from the host's current
+ * system (a host found there is managed by the console), and from the host's current
  * configuration its network interfaces. The first interface (by name) with a non-loopback address
  * is the public one, giving the public subnet and the VIP interface; the next is the private one.
  */

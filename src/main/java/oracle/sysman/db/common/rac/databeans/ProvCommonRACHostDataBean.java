@@ -4,7 +4,7 @@ import oracle.sysman.db.common.targetsel.bean.TargetData;
 
 /**
  * Data of one cluster host: its public, private and virtual (VIP) node names and addresses, its
- * public subnet and whether Enterprise Manager already manages it. Text fields start empty, never
+ * public subnet and whether the console already manages it. Text fields start empty, never
  * null.
  */
 public class ProvCommonRACHostDataBean
