@@ -59,19 +59,19 @@ public class ConnectionService
   }
 
   /**
-   * @return the request's connection to the target database of that name (and type), opened by
-   *         the first call of the request with jdbc:oracle:thin:@name, so the stand-in database;
-   *         the console closes it when the request ends
+   * @return the session's connection to the target database of that name (and type), opened by
+   *         the first call of the session with jdbc:oracle:thin:@name, so the stand-in database;
+   *         it outlives the request, as the pages keep objects built on it for the next requests
    */
   public EMConnection getTargetConnection(HttpServletRequest request, String targetName,
                                           String targetType) throws SQLException
   {
     String key = REQUEST_CONNECTION + "." + targetType + "." + targetName;
-    EMConnection conn = (EMConnection) request.getAttribute(key);
+    EMConnection conn = (EMConnection) request.getSession().getAttribute(key);
     if (conn == null || conn.isClosed())
     {
       conn = EMConnection.Factory.wrap(DriverManager.getConnection("jdbc:oracle:thin:@" + targetName));
-      request.setAttribute(key, conn);
+      request.getSession().setAttribute(key, conn);
     }
     return conn;
   }

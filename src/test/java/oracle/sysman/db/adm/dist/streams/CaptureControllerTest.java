@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpSession;
 
 /**
  * The Streams capture pages through the console start, on two captures of a database (db1) and
@@ -34,6 +35,8 @@ public class CaptureControllerTest
   private static final String PAGES = "/database/dist/streams/";
 
   private EMConnection conn;
+  /** The session of the requests, as a browser keeps it; null: a new one for each request. */
+  private MockHttpSession session;
 
   @Before
   public void setUp() throws Exception
@@ -93,12 +96,12 @@ public class CaptureControllerTest
     System.clearProperty(EMConnection.VERSION_PROPERTY);
   }
 
-  private static MockHttpServletRequest page(String... params) throws Exception
+  private MockHttpServletRequest page(String... params) throws Exception
   {
     String[] args = new String[params.length + 1];
     args[0] = CaptureController.class.getName();
     System.arraycopy(params, 0, args, 1, params.length);
-    return ConsoleStart.run(args);
+    return session == null ? ConsoleStart.run(args) : ConsoleStart.run(session, args);
   }
 
   /** The PL/SQL blocks the database was told to run, each text then its binds. */
@@ -203,6 +206,7 @@ public class CaptureControllerTest
   @Test
   public void editParametersWithValidation() throws Exception
   {
+    session = new MockHttpSession();
     String edit = "pageName=" + PAGES + "capture/editCaptureParams";
     MockHttpServletRequest req = page("target=db1", "type=oracle_database", "event=viewConfig",
                                       "captureName=CAP1");
@@ -223,8 +227,11 @@ public class CaptureControllerTest
     assertTrue(((String) ((Map) req.getAttribute("errors")).get("PARALLELISM")).contains("\"20\""));
     assertEquals("", sent());
 
+    // the form posts each field again, the mistakes mended
     req = page("target=db1", "type=oracle_database", "event=apply_params", "captureName=CAP1",
-               edit, "paramsList.length=4", "paramsList:paramValueIndex:0=4", "chkptRetn=INFINITE");
+               edit, "paramsList.length=4", "paramsList:paramValueIndex:0=4",
+               "paramsList:paramValueIndex:1=Y", "paramsList:paramValueIndex:2=INFINITE",
+               "paramsList:paramValueIndex:3=10", "chkptRetn=INFINITE");
     assertTrue(((Map) req.getAttribute("info")).get("mainText").toString().contains("were edited"));
     req = page("target=db1", "type=oracle_database", "event=restore_default", "captureName=CAP1",
                edit);
