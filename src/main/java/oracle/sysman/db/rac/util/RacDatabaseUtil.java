@@ -30,7 +30,8 @@ public class RacDatabaseUtil
   private static final String INSTANCES =
     "SELECT p.property_value, m.member_target_name " +
     "FROM mgmt_target_memberships m, mgmt_targets t, mgmt_target_properties p " +
-    "WHERE m.composite_target_name = ? AND m.composite_target_type = ? " +
+    "WHERE ? IN (m.composite_target_name, m.member_target_name) " +
+    "AND m.composite_target_type = ? " +
     "AND m.member_target_type = 'oracle_database' AND t.target_name = m.member_target_name " +
     "AND t.target_type = m.member_target_type AND p.target_guid = t.target_guid " +
     "AND p.property_name = 'InstanceName'";
@@ -62,8 +63,9 @@ public class RacDatabaseUtil
   }
 
   /**
-   * The instances of the cluster database: instance name to instance target; empty when the
-   * repository cannot be read.
+   * The instances of the cluster database: instance name to instance target; for one of its
+   * instance targets (the target after a switch of instance), that instance alone; empty when
+   * the repository cannot be read.
    */
   public static Hashtable<String, String> getInstNamesMap(PageInfo pageInfo, String target,
                                                           String type)

@@ -224,7 +224,8 @@ public abstract class StreamsController extends RootController
   }
 
   /**
-   * For a cluster database, its instances: instance name to instance target; else null.
+   * For a cluster database, its instances (for one of its instances, that one): instance name to
+   * instance target; else null.
    */
   public Hashtable<String, String> getInstanceMap(PageInfo pageInfo)
   {

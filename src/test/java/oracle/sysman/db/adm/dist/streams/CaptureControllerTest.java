@@ -59,7 +59,8 @@ public class CaptureControllerTest
         + "INSERT INTO GV$INSTANCE(INST_ID, INSTANCE_NUMBER, INSTANCE_NAME) VALUES (1, 1, 'orcl1'),"
         + " (2, 2, 'orcl2');"
         + "INSERT INTO GV$STREAMS_CAPTURE(INST_ID, CAPTURE_NAME, STATE, TOTAL_MESSAGES_CAPTURED,"
-        + " ELAPSED_CAPTURE_TIME) VALUES (1, 'CAP1', 'CAPTURING CHANGES', 5000, 12);"
+        + " ELAPSED_CAPTURE_TIME) VALUES (1, 'CAP1', 'CAPTURING CHANGES', 5000, 12),"
+        + " (2, 'CAP1', 'PAUSED FOR FLOW CONTROL', 700, 3);"
         + "INSERT INTO DBA_STREAMS_SPLIT_MERGE(ORIGINAL_CAPTURE_NAME, STATUS, STATUS_UPDATE_TIME)"
         + " VALUES ('CAP1', 'SPLIT DONE', TIMESTAMP '2024-03-01 10:00:00'),"
         + " ('CAP1', 'MERGE DONE', TIMESTAMP '2024-03-01 12:00:00');"
@@ -174,10 +175,6 @@ public class CaptureControllerTest
     assertEquals("false", req.getAttribute("autoHomeRefresh"));
     assertTrue(req.getAttribute("defaultBean") instanceof CaptureStatsBean);
 
-    req = page("target=rac1_1", "type=oracle_database", "event=switchRacInstance",
-               "instance=rac1_2", "captureName=CAP1");
-    assertTrue(String.valueOf(req.getAttribute(ConsoleStart.FORWARD)).contains("target=rac1_2"));
-
     // 11.2: the split and merge status is the latest one; H2 refuses the active transactions
     System.setProperty(EMConnection.VERSION_PROPERTY, "11.2.0.3");
     StreamsCaptureComponent capture = new StreamsCaptureComponent();
@@ -201,6 +198,21 @@ public class CaptureControllerTest
     String forward = String.valueOf(req.getAttribute(ConsoleStart.FORWARD));
     assertTrue(forward.startsWith("redirect /em/console/database/lm/logminer?"));
     assertTrue(forward.contains("target=srcdb") && forward.contains("event=showStreamsTxnDetails"));
+  }
+
+  @Test
+  public void switchInstanceShowsItsStatistics() throws Exception
+  {
+    System.setProperty(EMConnection.VERSION_PROPERTY, "10.1.0");
+    session = new MockHttpSession();
+    MockHttpServletRequest req = page("target=rac1", "type=rac_database",
+                                      "event=switchRacInstance", "instance=rac1_2", "captureName=CAP1");
+    assertTrue(String.valueOf(req.getAttribute(ConsoleStart.FORWARD))
+               .contains("target=rac1_2&type=rac_database&event=viewCaptureStats"));
+    req = page("target=rac1_2", "type=rac_database", "event=viewCaptureStats", "captureName=CAP1");
+    CaptureStatsBean bean = (CaptureStatsBean) req.getAttribute("defaultBean");
+    assertEquals("orcl2", bean.getInstanceName());
+    assertEquals("700", bean.getTotalMessagesCaptured());
   }
 
   @Test
