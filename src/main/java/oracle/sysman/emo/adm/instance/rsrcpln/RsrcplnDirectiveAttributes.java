@@ -27,6 +27,8 @@ public class RsrcplnDirectiveAttributes extends Attributes implements Cloneable
   private String m_planName = null;
   private boolean m_hasUnlimited = false;
   private boolean m_isPlan = false;
+  /** The CPU allocation bean whose table shows the directive; it knows the table's layout. */
+  RsrcplnCpuAllocBean m_cpuAllocBean = null;
 
   /**
    * @param planName name of the plan the directive belongs to
@@ -58,15 +60,15 @@ public class RsrcplnDirectiveAttributes extends Attributes implements Cloneable
   }
 
   /**
-   * Value of a column of the CPU allocation table for sorting, in the table's layout for
-   * databases from 11.2.0.2 on: 0 is the group or subplan name, 1 the maximum CPU utilization,
-   * 2 to 9 the levels. (Before 11.2.0.2 the table has no utilization column, and sorting by a
-   * level column sorts by the column left of it.)
+   * Value of a column of the CPU allocation table for sorting: 0 is the group or subplan name;
+   * for databases from 11.2.0.2 on 1 is the maximum CPU utilization and 2 to 9 the levels,
+   * before 11.2.0.2 the table has no utilization column and 1 to 8 are the levels.
    */
   public Object getColumnValue(int column)
   {
     int[] values = { maxCpuUtil, cpu_p1, cpu_p2, cpu_p3, cpu_p4, cpu_p5, cpu_p6, cpu_p7, cpu_p8 };
-    return column == 0 ? (Object)group_or_subplan : new Integer(values[column - 1]);
+    return column == 0 ? (Object)group_or_subplan
+                       : new Integer(values[m_cpuAllocBean.isDBVersion11202() ? column - 1 : column]);
   }
 
   public Object clone()

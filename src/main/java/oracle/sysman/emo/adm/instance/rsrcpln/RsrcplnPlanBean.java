@@ -46,6 +46,8 @@ public class RsrcplnPlanBean extends AdminObject
   public void setSelDirectives(Vector directives)
   {
     getPlanAttributes().selDirectives = directives;
+    for (Object directive : directives)
+      ((RsrcplnDirectiveAttributes)directive).m_cpuAllocBean = m_cpuAllocBean;
   }
 
   public boolean hasUnlimited()

@@ -25,6 +25,7 @@ public class RsrcplnCpuAllocBeanTest
   public void tearDown()
   {
     System.clearProperty(OracleDriver.URL_PROPERTY);
+    System.clearProperty(EMConnection.VERSION_PROPERTY);
   }
 
   @Test
@@ -71,5 +72,28 @@ public class RsrcplnCpuAllocBeanTest
     bean.removeSelDirective("online");
     assertEquals("[BATCH, NIGHT_PLAN]", bean.getSelDirectiveNames().toString());
     assertEquals(3, plan.selDirectives.size());
+  }
+
+  @Test
+  public void levelColumnsSortByTheirOwnLevelBefore11202() throws Exception
+  {
+    System.setProperty(OracleDriver.URL_PROPERTY, "jdbc:h2:mem:rsrcplnTest;MODE=Oracle");
+    System.setProperty(EMConnection.VERSION_PROPERTY, "10.2.0.5");
+    RsrcplnBean parent = new RsrcplnBean(Locale.ENGLISH, true);
+    RsrcplnPlanAttributes plan = new RsrcplnPlanAttributes();
+    plan.planMode = "EMPHASIS";
+    RsrcplnCpuAllocBean bean = new RsrcplnCpuAllocBean();
+    bean.setParentBean(parent);
+    bean.setPlanBean(new RsrcplnPlanBean(parent, plan));
+    bean.setEMConnection(EMConnection.Factory.wrap(DriverManager.getConnection("jdbc:oracle:thin:@db")));
+    bean.setSelDirectiveNames(new Vector(Arrays.asList("G1", "G2", "G3")));
+    RsrcplnCpuAllocDataSource table = bean.getCpuAllocTable().getDataSource();
+    table.setDataAt(0, 1, "50"); table.setDataAt(1, 1, "10"); table.setDataAt(2, 1, "30");
+    table.setDataAt(0, 2, "5"); table.setDataAt(1, 2, "40"); table.setDataAt(2, 2, "20");
+
+    table.sort(2, true); // Level 2
+    assertEquals("G1", table.getDataAt(1, 0));
+    assertEquals("G3", table.getDataAt(2, 0));
+    assertEquals("G2", table.getDataAt(3, 0));
   }
 }
