@@ -24,7 +24,7 @@ public class RemoteHostOperation extends RemoteOperationObject implements Clonea
   private static String MAKEDIRS_PERL = "use File::Path;\n" +
                                         "sub makeDirs($)\n{\n" +
                                         "  my $x;\n" +
-                                        "  $x .= \"$_/\", -d $x or &sudo_mkdir($x) for grep {$_ ne ''} split '/', shift;\n" +
+                                        "  $x .= \"$_/\", -d $x or &sudo_mkdir($x) for split '/', shift;\n" +
                                         "}\n" +
                                         "sub sudo_mkdir($)\n{\n" +
                                         "  my ($dirName) = @_;\n" +

@@ -54,4 +54,16 @@ public class RemoteHostOperationTest
                  snap.getSnapshotDirectory());
     assertFalse(snap.isSpaceUsedInitialized());
   }
+
+  @Test
+  public void makeDirsTakesAnAbsoluteDirectoryAtItsPath() throws Exception
+  {
+    // it exists, so no part of it is made (and no sudo asked) when the path is read from the root
+    String dir = tmp.newFolder("acfs", ".ACFS", "snaps").getPath();
+    RemoteHostOperation op = new RemoteHostOperation(new MockHttpServletRequest(new MockServletContext()), null);
+    op.setHost("host1", "oracle", "pw");
+    op.setCommandList(new Vector(Arrays.asList("makeDirs('" + dir + "');")));
+    assertTrue(op.runRemoteScript());
+    assertFalse(new File(dir.substring(1)).exists());
+  }
 }
