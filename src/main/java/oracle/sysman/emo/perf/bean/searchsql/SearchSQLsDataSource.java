@@ -15,8 +15,8 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * The statements that ran with one plan (by its hash value), searched in the cursor cache
- * (type 0), the AWR snapshots (1), the AWR baselines (2) or the SQL tuning sets (3; their
- * snapshot id is null). Each column
+ * (type 0), the AWR snapshots (1), the AWR baselines (2) or the SQL tuning sets (3; the
+ * tuning set's id stands in the snapshot id column). Each column
  * has an attribute id; plan hash values are Longs, snapshot and baseline ids Integers, snapshot
  * times Timestamps, counts Longs and times (seconds) Floats.
  */
@@ -51,7 +51,7 @@ public class SearchSQLsDataSource extends AbstractTwoDDataSource
     + " s.snap_id, b.baseline_name, b.baseline_id, b.start_snap_id, b.end_snap_id" + AWR_FROM.replace(" where",
     ", dba_hist_baseline b where b.dbid = s.dbid and s.snap_id between b.start_snap_id and b.end_snap_id and")
     + " order by b.baseline_name, s.snap_id",
-    "select sql_text, sql_id, plan_hash_value, executions, elapsed_time / 1000000, null, sqlset_owner, sqlset_name"
+    "select sql_text, sql_id, plan_hash_value, executions, elapsed_time / 1000000, sqlset_id, sqlset_owner, sqlset_name"
     + " from dba_sqlset_statements where plan_hash_value = ? order by sqlset_owner, sqlset_name, sql_id" };
 
   private final int m_type;
