@@ -238,6 +238,7 @@ public class ReportDiffBean extends ReportTableBean {
 				// are released even when the query throws.
 				JDBCUtil.close(oconn, stmt, result);
 			}
+		}
 
 			// Nothing is cached when no rows came back or the query failed. The next page load
 			// queries the repository again, and the target, host and time fields keep their
@@ -261,7 +262,6 @@ public class ReportDiffBean extends ReportTableBean {
 						+ SAVED_COMPARISON_PROPS_KEY,
 						m_savedComparisonProperties);
 			}
-		}
 	}
 
 	public void setFirstHost(String firstHost) {
@@ -435,8 +435,9 @@ public class ReportDiffBean extends ReportTableBean {
 
 	/**
 	 * Returns null when no report type was requested. Otherwise the data source is cached under
-	 * compGuid + reportType + showOptions + "diffDataSource". For example, "A1", "reportDiffSga"
-	 * and "Different" give "A1reportDiffSgaDifferentdiffDataSource".
+	 * compGuid + reportType + showOptions + "diffDataSource", a drill-down's followed by its key
+	 * value. For example, "A1", "reportDiffSga" and "Different" give
+	 * "A1reportDiffSgaDifferentdiffDataSource".
 	 */
 	public ReportTableUIDataSource getReportDiffTable() {
 
@@ -449,7 +450,7 @@ public class ReportDiffBean extends ReportTableBean {
 				diffDataSource = (ReportTableUIDataSource) ReportsController
 						.getRprtCachedObject(m_pageInfo, m_compGuid
 								+ m_reportType + m_showOptions
-								+ "diffDataSource");
+								+ "diffDataSource" + (m_reportType.startsWith(LINK_DIFF) ? m_keyValue : ""));
 				/* Found diffDataSource in cache */
 				if (diffDataSource != null) {
 					return diffDataSource;
@@ -513,7 +514,7 @@ public class ReportDiffBean extends ReportTableBean {
 					// Store diffDataSource in session cache
 					ReportsController.setRprtCachedObject(m_pageInfo,
 							m_compGuid + m_reportType + m_showOptions
-									+ "diffDataSource", diffDataSource);
+									+ "diffDataSource" + m_keyValue, diffDataSource);
 				}
 
 				// Save errors in request attribute

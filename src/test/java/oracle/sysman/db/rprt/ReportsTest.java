@@ -5,22 +5,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
 
+import oracle.jdbc.OracleCallableStatement;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleStart;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.eml.ecm.intg.SearchTypeIntegration;
+import oracle.sysman.util.jdbc.EMConnection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -159,6 +166,69 @@ public class ReportsTest
     assertNull(cache.getCachedObject(m_session, "C1reportDiffTbspAlldiffDataSource"));
     assertNull(cache.getCachedObject(m_session, "C1reportDiffSgaDifferentdiffDataSource"));
     assertNull(cache.getCachedObject(m_session, "reportDiffBean"));
+  }
+
+  /**
+   * The repository's comparison, a REF CURSOR that the stand-in database leaves empty, reads the
+   * rows of CMP: all of them, or those of the key value it is asked for.
+   */
+  private void comparisonRows() throws Exception
+  {
+    m_conn.createStatement().execute("CREATE TABLE IF NOT EXISTS CMP(RESULT VARCHAR, NAME VARCHAR, STATUS_R VARCHAR,"
+        + " STATUS1 VARCHAR, STATUS2 VARCHAR); DELETE FROM CMP; INSERT INTO CMP VALUES"
+        + " ('SAME','TOOLS','SAME','ONLINE','ONLINE'), ('DIFFERENT','USERS','DIFFERENT','ONLINE','READ ONLY')");
+    m_session.getServletContext().setAttribute(ConnectionService.class.getName(), new ConnectionService()
+    {
+      public EMConnection getPrivateConnection() throws SQLException
+      {
+        EMConnection conn = super.getPrivateConnection();
+        String[] key = new String[1];
+        InvocationHandler call = (p, m, a) -> {
+          if (m.getName().equals("setString") && a[0].equals(4))
+            key[0] = (String) a[1];
+          if (!m.getName().equals("getCursor"))
+            return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+          PreparedStatement rows = conn.prepareStatement(
+            "SELECT * FROM CMP WHERE COALESCE(CAST(? AS VARCHAR), NAME) = NAME ORDER BY NAME");
+          rows.setString(1, key[0]);
+          return rows.executeQuery();
+        };
+        return (EMConnection) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { EMConnection.class },
+          (p, m, a) -> m.getName().equals("prepareCall") ? Proxy.newProxyInstance(getClass().getClassLoader(),
+              new Class[] { OracleCallableStatement.class }, call) : m.invoke(conn, a));
+      }
+    });
+  }
+
+  @Test
+  public void comparisonLinksKeepBothConfigurations() throws Exception
+  {
+    comparisonRows();
+    MockHttpServletRequest request = request("compGuid=C1", "fConfigGuid=F1", "sfConfigGuid=S1",
+                                             "reportType=reportDiffTbsp", "options=All");
+    String link = ((ReportTableUIDataSource) request.getAttribute("reportTable")).getLinkAtCell(1, 0);
+    assertTrue(link, link.contains("keyValue=USERS") && link.contains("fConfigGuid=F1") && link.contains("sfConfigGuid=S1"));
+  }
+
+  @Test
+  public void drillDownAfterAnotherKey() throws Exception
+  {
+    comparisonRows();
+    request("compGuid=C1", "reportType=different", "keyName=NAME", "keyValue=USERS", "options=All");
+    MockHttpServletRequest request = request("compGuid=C1", "reportType=different", "keyName=NAME",
+                                             "keyValue=TOOLS", "options=All");
+    assertTrue(request.getAttribute("reportTable").toString().endsWith("| ONLINE | ONLINE"));
+  }
+
+  @Test
+  public void comparisonAfterAnotherInTheSession() throws Exception
+  {
+    comparisonRows();
+    m_conn.createStatement().execute("INSERT INTO mgmt_delta_comp_properties VALUES ('C2','TargetName','prod','test')");
+    request("compGuid=C1", "reportType=reportDiffTbsp");
+    request("compGuid=C2", "reportType=reportDiffTbsp");
+    MockHttpServletRequest request = request("compGuid=C1", "reportType=reportDiffTbsp");
+    assertEquals("db1", ((ReportDiffBean) request.getAttribute("reportDiffBean")).getFirstTargetName());
   }
 
   @Test
