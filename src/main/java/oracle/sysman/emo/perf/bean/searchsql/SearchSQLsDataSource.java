@@ -15,8 +15,8 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * The statements that ran with one plan (by its hash value), searched in the cursor cache
- * (type 0), the AWR snapshots (1), the AWR baselines (2) or the SQL tuning sets (3; the
- * tuning set's id stands in the snapshot id column). Each column
+ * (type 0), the AWR snapshots (1), the AWR baselines (2) or the SQL tuning sets (3; a
+ * statement of a set once for each AWR snapshot that recorded it with that plan). Each column
  * has an attribute id; plan hash values are Longs, snapshot and baseline ids Integers, snapshot
  * times Timestamps, counts Longs and times (seconds) Floats.
  */
@@ -51,8 +51,10 @@ public class SearchSQLsDataSource extends AbstractTwoDDataSource
     + " s.snap_id, b.baseline_name, b.baseline_id, b.start_snap_id, b.end_snap_id" + AWR_FROM.replace(" where",
     ", dba_hist_baseline b where b.dbid = s.dbid and s.snap_id between b.start_snap_id and b.end_snap_id and")
     + " order by b.baseline_name, s.snap_id",
-    "select sql_text, sql_id, plan_hash_value, executions, elapsed_time / 1000000, sqlset_id, sqlset_owner, sqlset_name"
-    + " from dba_sqlset_statements where plan_hash_value = ? order by sqlset_owner, sqlset_name, sql_id" };
+    "select st.sql_text, st.sql_id, st.plan_hash_value, st.executions, st.elapsed_time / 1000000, s.snap_id,"
+    + " st.sqlset_owner, st.sqlset_name from dba_sqlset_statements st, dba_hist_sqlstat s where st.plan_hash_value = ?"
+    + " and s.sql_id = st.sql_id and s.plan_hash_value = st.plan_hash_value"
+    + " order by st.sqlset_owner, st.sqlset_name, s.snap_id, st.sql_id" };
 
   private final int m_type;
   private final List<String> m_attrs = new ArrayList<String>();

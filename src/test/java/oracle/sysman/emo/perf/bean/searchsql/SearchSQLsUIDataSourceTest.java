@@ -49,7 +49,7 @@ public class SearchSQLsUIDataSourceTest
             + "INSERT INTO DBA_HIST_SNAPSHOT VALUES (7, 1, 101, TIMESTAMP '2024-03-01 10:00:00'),"
             + " (7, 1, 102, TIMESTAMP '2024-03-01 11:00:00');"
             + "INSERT INTO DBA_HIST_BASELINE VALUES (7, 3, 'peak', 100, 105);"
-            + "INSERT INTO DBA_SQLSET_STATEMENTS VALUES ('SCOTT', 'nightly', 5, 'a1', 'select 2', 3021, 10, 0);"
+            + "INSERT INTO DBA_SQLSET_STATEMENTS VALUES ('SCOTT', 'nightly', 'a1', 'select 2', 3021, 10, 0);"
             + "INSERT INTO V$SQL VALUES ('c3', 'select 3', 0, 1, 0)");
 
         SearchSQLsUIDataSource awr = table(conn, SearchSQLsDataSource.AWR_SNAPSHOTS, 3021);
@@ -78,10 +78,9 @@ public class SearchSQLsUIDataSourceTest
         assertTrue(sets.isColumnHidden(6));
         assertEquals("/em/console/database/instance/sqlsetDetails?target=db1&type=oracle_database"
             + "&event=doLoad&stsOwner=SCOTT&stsName=nightly", sets.getUrlAt(0, 7));
-        assertTrue(sets.getUrlAt(0, 0).endsWith("&sqlid=a1&planHash=3021&refreshChoice=HIST_CUST&pageNum=1&snapId=5"));
-        // the id column of a tuning set's row holds the tuning set's id
+        assertTrue(sets.getUrlAt(0, 0).endsWith("&sqlid=a1&planHash=3021&refreshChoice=HIST_CUST&pageNum=1&snapId=101"));
         assertEquals("/em/console/database/instance/swrfSnapshotDetails?target=db1&type=oracle_database"
-            + "&event=doLoad&snapId=5", sets.getUrlAt(0, 5));
+            + "&event=doLoad&snapId=101", sets.getUrlAt(0, 5));
 
         // the cursor cache: no plan (hash 0) shows n/a and links to the real-time details
         SearchSQLsUIDataSource cache = table(conn, SearchSQLsDataSource.CURSOR_CACHE, 0);
