@@ -79,8 +79,9 @@ public class OracleDriver implements Driver
 
   /**
    * Opens the stand-in database. The URL's address and the user and password are not used.
+   * Connections are opened one at a time, so that the INIT scripts of two don't run side by side.
    */
-  public Connection connect(String url, Properties info) throws SQLException
+  public synchronized Connection connect(String url, Properties info) throws SQLException
   {
     if (!acceptsURL(url))
       return null;

@@ -128,9 +128,11 @@ public class TargetTopologyTest
   {
     console("oracle.sysman.eml.mntr.emdRepRAC=true\n"
             + "oracle.sysman.eml.mntr.emdRepDBName=racdb\n");
-    SwbTestSupport.useDatabase("swbMonitor");
-    SwbTestSupport.sql("INSERT INTO MGMT_TARGETS (TARGET_NAME, TARGET_TYPE, TARGET_GUID, EMD_URL)"
-                       + " VALUES ('racdb', 'rac_database', 'G0', 'https://h1:3938/emd/main')");
+    // a new database, so the page and the monitor open its first connections at once
+    System.setProperty("standin.db.url", "jdbc:h2:mem:swbMonitor;MODE=Oracle;NON_KEYWORDS=VALUE;"
+      + "DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:standin-db.sql'\\;MERGE INTO MGMT_TARGETS"
+      + " (TARGET_NAME, TARGET_TYPE, TARGET_GUID, EMD_URL) KEY (TARGET_NAME)"
+      + " VALUES ('racdb', 'rac_database', 'G0', 'https://h1:3938/emd/main')");
     final BlockingQueue<String> errors = new LinkedBlockingQueue<String>();
     Logger logger = Logger.getLogger(EMDUrlMonitor.class.getName());
     AppenderSkeleton appender = new AppenderSkeleton()
@@ -153,7 +155,9 @@ public class TargetTopologyTest
     logger.addAppender(appender);
     try
     {
-      ConsoleStart.run(ProblemDetailController.class.getName(), "target=racdb", "id=1");
+      MockHttpServletRequest request =
+        ConsoleStart.run(ProblemDetailController.class.getName(), "target=racdb", "id=1");
+      assertNull(SwbTestSupport.attr(request, "swbError"));
       String error = errors.poll(20, TimeUnit.SECONDS);
       assertNotNull("the monitor's first pass", error);
       assertTrue(error, error.startsWith("pausing EMD tracking, due to Schema \"A\" not found"));
