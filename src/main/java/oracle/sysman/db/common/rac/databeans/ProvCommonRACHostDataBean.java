@@ -66,8 +66,8 @@ public class ProvCommonRACHostDataBean
     }
 
     /**
-     * Takes the host of a target found in the repository: such a host is managed by Enterprise
-     * Manager, and its name is its public node name.
+     * Takes the host of a target found in the repository: such a host is managed by the console,
+     * and its name is its public node name.
      */
     public void setAttributes(TargetData tgtData)
     {
