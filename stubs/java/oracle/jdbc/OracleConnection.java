@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Oracle JDBC driver's oracle.jdbc.OracleConnection. The connections that the
+ * Stand-in for the JDBC driver's oracle.jdbc.OracleConnection. The connections that the
  * stand-in OracleDriver hands out implement it, so the code's casts hold.
  */
 package oracle.jdbc;

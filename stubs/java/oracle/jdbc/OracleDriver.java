@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Oracle JDBC driver (oracle.jdbc.OracleDriver). It takes every jdbc:oracle: URL
+ * Stand-in for the database's JDBC driver (oracle.jdbc.OracleDriver). It takes every jdbc:oracle: URL
  * and opens the stand-in database instead: the H2 database named by the system property
  * standin.db.url (H2 in Oracle mode). Target database and repository are that one database.
  */

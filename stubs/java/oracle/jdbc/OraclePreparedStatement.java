@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Oracle JDBC driver's oracle.jdbc.OraclePreparedStatement. The statements of
+ * Stand-in for the JDBC driver's oracle.jdbc.OraclePreparedStatement. The statements of
  * the stand-in OracleDriver's connections implement it.
  */
 package oracle.jdbc;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Oracle JDBC driver's oracle.jdbc.OracleResultSet. The result sets of the
+ * Stand-in for the JDBC driver's oracle.jdbc.OracleResultSet. The result sets of the
  * stand-in OracleDriver's statements implement it.
  */
 package oracle.jdbc;

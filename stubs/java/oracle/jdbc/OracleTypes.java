@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Oracle JDBC driver's oracle.jdbc.OracleTypes: the type codes the code reads.
+ * Stand-in for the JDBC driver's oracle.jdbc.OracleTypes: the type codes the code reads.
  */
 package oracle.jdbc;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Oracle JDBC driver's oracle.sql.NUMBER: an Oracle NUMBER value with its
+ * Stand-in for the JDBC driver's oracle.sql.NUMBER: a database NUMBER value with its
  * arithmetic, kept here as a BigDecimal.
  */
 package oracle.sql;

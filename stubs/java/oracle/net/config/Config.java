@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Oracle Net library's oracle.net.config.Config: the set of network
+ * Stand-in for the network library's oracle.net.config.Config: the set of network
  * configuration files (profile, names and listener files) that a configuration works on.
  */
 package oracle.net.config;

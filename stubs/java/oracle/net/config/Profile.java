@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Oracle Net library's oracle.net.config.Profile: the parameters of the
+ * Stand-in for the network library's oracle.net.config.Profile: the parameters of the
  * network profile (sqlnet.ora) of a configuration.
  */
 package oracle.net.config;

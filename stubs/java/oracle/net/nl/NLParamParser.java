@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Oracle Net library's oracle.net.nl.NLParamParser: the parameters of one
+ * Stand-in for the network library's oracle.net.nl.NLParamParser: the parameters of one
  * network configuration file (.ora), read from and written to a stream.
  */
 package oracle.net.nl;

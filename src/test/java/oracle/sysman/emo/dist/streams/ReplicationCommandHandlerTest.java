@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The replication component lists (Streams, XStream, GoldenGate) with status, latency,
+ * The replication component lists (Streams, XStream, GG XStream) with status, latency,
  * throughput and split status.
  */
 public class ReplicationCommandHandlerTest

@@ -1,7 +1,7 @@
 package oracle.sysman.emo.dist.streams.apply;
 
 /**
- * An apply process that serves a GoldenGate XStream server.
+ * An apply process that serves an XStream server of a GG configuration.
  */
 public class GGXstreamApplyComponent extends StreamsApplyComponent
 {
