@@ -28,6 +28,16 @@ public class RsrcplnCpuAllocBeanTest
     System.clearProperty(EMConnection.VERSION_PROPERTY);
   }
 
+  private static RsrcplnCpuAllocBean cpuAllocBean(RsrcplnBean parent, RsrcplnPlanAttributes plan)
+    throws Exception
+  {
+    RsrcplnCpuAllocBean bean = new RsrcplnCpuAllocBean();
+    bean.setParentBean(parent);
+    bean.setPlanBean(new RsrcplnPlanBean(parent, plan));
+    bean.setEMConnection(EMConnection.Factory.wrap(DriverManager.getConnection("jdbc:oracle:thin:@db")));
+    return bean;
+  }
+
   @Test
   public void cpuAllocationTableEditsTheDirectives() throws Exception
   {
@@ -37,10 +47,7 @@ public class RsrcplnCpuAllocBeanTest
     RsrcplnPlanAttributes plan = new RsrcplnPlanAttributes();
     plan.planName = "DAY_PLAN";
     plan.planMode = "EMPHASIS";
-    RsrcplnCpuAllocBean bean = new RsrcplnCpuAllocBean();
-    bean.setParentBean(parent);
-    bean.setPlanBean(new RsrcplnPlanBean(parent, plan));
-    bean.setEMConnection(EMConnection.Factory.wrap(DriverManager.getConnection("jdbc:oracle:thin:@db")));
+    RsrcplnCpuAllocBean bean = cpuAllocBean(parent, plan);
 
     bean.setSelDirectiveNames(new Vector(Arrays.asList("online", "NIGHT_PLAN", "BATCH")));
     assertEquals("[BATCH, NIGHT_PLAN, online]", bean.getSelDirectiveNames().toString());
@@ -82,10 +89,7 @@ public class RsrcplnCpuAllocBeanTest
     RsrcplnBean parent = new RsrcplnBean(Locale.ENGLISH, true);
     RsrcplnPlanAttributes plan = new RsrcplnPlanAttributes();
     plan.planMode = "EMPHASIS";
-    RsrcplnCpuAllocBean bean = new RsrcplnCpuAllocBean();
-    bean.setParentBean(parent);
-    bean.setPlanBean(new RsrcplnPlanBean(parent, plan));
-    bean.setEMConnection(EMConnection.Factory.wrap(DriverManager.getConnection("jdbc:oracle:thin:@db")));
+    RsrcplnCpuAllocBean bean = cpuAllocBean(parent, plan);
     bean.setSelDirectiveNames(new Vector(Arrays.asList("G1", "G2", "G3")));
     RsrcplnCpuAllocDataSource table = bean.getCpuAllocTable().getDataSource();
     table.setDataAt(0, 1, "50"); table.setDataAt(1, 1, "10"); table.setDataAt(2, 1, "30");
