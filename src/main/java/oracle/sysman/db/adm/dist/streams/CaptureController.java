@@ -400,7 +400,13 @@ public class CaptureController extends ComponentController {
 			setPageForward(pageInfo, new PageForward(url, true));
 
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			s_log.error("Exception", ex);
+			ResourceBundle rb = NLSUtil.getBundle(CaptureMsg.class.getName(),
+					request);
+			setErrorMessage(request, ex.toString(), "error", rb
+					.getString("ERROR"), new Hashtable<String, String>(), rb.getString("ERROR"));
+			setReqAttribute(request, EVENT, VIEW_STATS_EVENT);
+			return VIEW_STATS_PAGE;
 		}
 		return null;
 
@@ -1002,12 +1008,16 @@ public class CaptureController extends ComponentController {
 		setReqAttribute(request, "targetDB", target);
 		setReqAttribute(request, "allowTxnDetails", new Boolean(true));
 
-		// The active transaction list is stored in the per-user data source cache so that
-		// getUIXDataSource can serve it by table name.
+		// The active transaction and split/merge lists are stored in the per-user data source
+		// cache so that getUIXDataSource can serve them by table name.
 		Hashtable<String, Object> htDataSource = getTableDataSourceList(pageInfo);
 		if (statsBean.getActiveTxnList() != null) {
 			htDataSource.put("activeTxnList", statsBean.getActiveTxnList());
 		}
+		if (statsBean.getSplitMergeList() != null)
+			htDataSource.put("splitMergeList", statsBean.getSplitMergeList());
+		else
+			htDataSource.remove("splitMergeList");
 
 	}
 
@@ -1758,7 +1768,7 @@ public class CaptureController extends ComponentController {
 
 	/**
 	 * The parameter list is cached per EM user and capture name and read from the database only
-	 * when first created. Creation failures leave the result null.
+	 * when first created. Creation failures are rethrown as unchecked exceptions.
 	 */
 	public CaptureParamsList getCaptureParamsListBean(PageInfo pageInfo) {
 		HttpServletRequest request = pageInfo.getServletRequest();
@@ -1787,6 +1797,7 @@ public class CaptureController extends ComponentController {
 						.debug("Exception creating CaptureParamsList :: "
 								+ "getCaptureParamsListBean method "
 								+ ex.toString());
+			throw new RuntimeException(ex);
 		}
 		return mainBean;
 
@@ -2311,12 +2322,9 @@ public class CaptureController extends ComponentController {
 				repComp.setComponentName(captureName);
 				repComp.setComponentType(getComponentType(pageInfo));
 				repComp.setPurpose(purpose);			
-				// The object is cached before initializeAll and the later setters run. If one of
-				// those steps throws, the cached object keeps only its name, type and purpose, and
-				// later lookups return it as it is.
-				setCachedObject(pageInfo, "StreamsCaptureComponent_"
-									+ getEMConnection(pageInfo).getUsername() + "_"
-									+ captureName, repComp);
+				// The object is cached only after initializeAll and the capture type lookup
+				// succeed. If one of those steps throws, nothing is cached and the next request
+				// builds it again.
 				repComp.initializeAll();
 				repComp.setLocale(NLSUtil.getClientLocale(pageInfo.getServletRequest()));			
 				String type = getReqParameter(request, "type");
@@ -2327,6 +2335,9 @@ public class CaptureController extends ComponentController {
 				String capTypeInfo [] = PerfAdvisorSQLUtil.getInstance().getCaptureType(getEMConnection(pageInfo),captureName);
 				String capType = capTypeInfo[0];
 				String capPurpose = capTypeInfo[1];
+				setCachedObject(pageInfo, "StreamsCaptureComponent_"
+									+ getEMConnection(pageInfo).getUsername() + "_"
+									+ captureName, repComp);
 				repComp.setCaptureType(capType);	
 			}
 		}
