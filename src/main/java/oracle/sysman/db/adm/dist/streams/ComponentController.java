@@ -475,10 +475,10 @@ public abstract class ComponentController extends StreamsController
                 ResourceBundle rb = NLSUtil.getBundle(StreamsMsg.class.getName(),
                                                       request);
                 String errInfo = "";
-            if (!this.canPerformAction(pageInfo,"stop"))
+            if (!this.canPerformAction(pageInfo,"drop"))
             {
                 MessageFormat msgFmt = new MessageFormat(rb.getString("NO_ACTION_CAPTURE"));
-                Object[] args = { "stop" };
+                Object[] args = { "drop" };
                 errInfo = msgFmt.format(args);
             }
                 ResourceBundle dbrb = NLSUtil.getBundle(DBObjectMsg.class.getName(),
