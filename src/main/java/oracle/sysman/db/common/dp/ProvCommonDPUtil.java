@@ -64,6 +64,7 @@ public class ProvCommonDPUtil
         Connection conn = ProvCommonUtil.getConnection(request);
         PreparedStatement stmt = null;
         ResultSet rs = null;
+        boolean loaded = false;
         try
         {
             stmt = conn.prepareStatement(PROC_VARIABLES_SQL);
@@ -80,6 +81,7 @@ public class ProvCommonDPUtil
                     variables.add(new VariableDef(rs.getString(1)));
                 }
             }
+            loaded = true;
         }
         catch (SQLException e)
         {
@@ -91,7 +93,10 @@ public class ProvCommonDPUtil
         }
         dp = new DeplProcedure(guid, (VariableDef[]) variables.toArray(new VariableDef[variables.size()]),
                 (TargetListDef[]) targetLists.toArray(new TargetListDef[targetLists.size()]));
-        request.getSession().setAttribute(SESSION_DP, dp);
+        if (loaded)
+        {
+            request.getSession().setAttribute(SESSION_DP, dp);
+        }
         return dp;
     }
 }
