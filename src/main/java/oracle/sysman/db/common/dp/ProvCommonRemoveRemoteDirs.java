@@ -17,7 +17,7 @@ public class ProvCommonRemoveRemoteDirs implements Function {
 		// Anything other than exactly two arguments (directory, node list) is ignored and nothing
 		// is removed; the result is null either way.
 		if( null != args && args.length ==2){
-			System.out.println("Got argument(s):" + args[0].toString() + "  " + args[1].toString() );
+			System.out.println("Got argument(s):" + args[0] + "  " + args[1] );
 			ctx.getRuntimeData();
 		
 		
