@@ -153,7 +153,7 @@ public class ProvCommonRegClustersDAO {
      * @param pReq
      * @return a Map holding the cluster map and the hosts map
      */
-    public Map getRegisteredClusters(final HttpServletRequest pReq) {
+    public synchronized Map getRegisteredClusters(final HttpServletRequest pReq) {
         System.out
                 .println("ClusterIdentificationDAO.getRegisteredClusters : Method Entry");
 
@@ -471,7 +471,7 @@ public class ProvCommonRegClustersDAO {
                     clusterBean.getClusterDatabases().put(racName, racDBean);
                     try
                     {
-                        OiixPathOps.getNativeForm(oH);
+                        oH = OiixPathOps.getNativeForm(oH);
                         
                         // check every database known to the clusterware for other databases on the same or another home
                         List dbslist=oracle.cluster.database.DatabaseFactory.getInstance().getDatabases();
@@ -481,12 +481,12 @@ public class ProvCommonRegClustersDAO {
                             for (int i=0;i<dbs.length;i++)
                             {
                                 System.out.println("racName :" + racName + " : " + dbs[i].getDBName() + " :  " + dbs[i].getOracleHome() + " : " + oH);
-                                // Names where one is a prefix of the other count as the same
-                                // database; for example, "orcl" and "orcl.dom". Homes are compared
+                                // Names that are equal or differ only by a domain suffix count as
+                                // the same database; for example, "orcl" and "orcl.dom". Homes are compared
                                 // ignoring case. Another database on the same home marks both the
                                 // home and the cluster. One on a different home marks only the
                                 // cluster.
-                                if (!(dbs[i].getDBName().startsWith(racName)) && !(racName.startsWith(dbs[i].getDBName())) && ((dbs[i].getOracleHome()).compareToIgnoreCase(oH) == 0) )
+                                if (!isSameDBName(dbs[i].getDBName(), racName) && ((dbs[i].getOracleHome()).compareToIgnoreCase(oH) == 0) )
                                 {
                                     System.out.println("RAC Home has multiple DBS from the same home so setting the property to not remove the RACHome");
                                     racDBean.setMultiDBRACHome(true);
@@ -495,7 +495,7 @@ public class ProvCommonRegClustersDAO {
                                     clusterBean.setMultiDBRegisteredWithCRS(true);
                                     
                                 }
-                                if (!(dbs[i].getDBName().startsWith(racName)) && !(racName.startsWith(dbs[i].getDBName())) && ((dbs[i].getOracleHome()).compareToIgnoreCase(oH) != 0) )
+                                if (!isSameDBName(dbs[i].getDBName(), racName) && ((dbs[i].getOracleHome()).compareToIgnoreCase(oH) != 0) )
                                 {
                                     System.out.println("There is one more DB from a different OH");
                                     clusterBean.setMultiDBRegisteredWithCRS(true);
@@ -516,6 +516,11 @@ public class ProvCommonRegClustersDAO {
             }
 
         }
+    }
+    
+    private static boolean isSameDBName(String a, String b)
+    {
+        return a.equals(b) || a.startsWith(b + ".") || b.startsWith(a + ".");
     }
     
     private void addDatabaseType(Connection conn, Map clusters)
@@ -629,7 +634,7 @@ public class ProvCommonRegClustersDAO {
         // ASM columns are outer-joined, so an instance without ASM still returns a row with null
         // ASM values. The instance's home must be in a current inventory snapshot.
         final String sql =
-         "SELECT rac_parent.SOURCE_TARGET_NAME DB_RAC_PARENT, db_oh.TARGET_NAME DB_TARGET, db_oh.PROPERTY_VALUE DB_ORACLE_HOME, db_sid.TARGET_NAME  DB_SID, "
+         "SELECT rac_parent.SOURCE_TARGET_NAME DB_RAC_PARENT, db_oh.TARGET_NAME DB_TARGET, db_oh.PROPERTY_VALUE DB_ORACLE_HOME, db_sid.PROPERTY_VALUE  DB_SID, "
             + "db_osm.PROPERTY_VALUE DB_ASM, osm_oh.TARGET_NAME as ASM_TARGET_NAME, osm_oh.PROPERTY_VALUE ASM_ORACLE_HOME, osm_sid.PROPERTY_VALUE ASM_SID, "
             + "inv_asm.CONTAINER_NAME ASM_HOME_NAME, inv_asm.OUI_PLATFORM ASM_ARU_ID, inv.CONTAINER_NAME DB_HOME_NAME, inv.OUI_PLATFORM DB_ARU_ID "
             + " FROM  (select SOURCE_TARGET_NAME, ASSOC_TARGET_NAME from MGMT$TARGET_ASSOCIATIONS where SOURCE_TARGET_TYPE='rac_database' and "
@@ -645,7 +650,8 @@ public class ProvCommonRegClustersDAO {
             + "where PROPERTY_NAME='OracleHome' and TARGET_TYPE='osm_instance') osm_oh, (select TARGET_NAME, PROPERTY_VALUE from MGMT$TARGET_PROPERTIES "
             + "where PROPERTY_NAME='SID' and TARGET_TYPE='osm_instance') osm_sid "
             + "WHERE db_oh.TARGET_NAME=rac_parent.ASSOC_TARGET_NAME and db_oh.TARGET_NAME=db_osm.TARGET_NAME (+) and osm_sid.TARGET_NAME=osm_oh.TARGET_NAME (+) and " 
-            + "db_osm.PROPERTY_VALUE=osm_sid.PROPERTY_VALUE (+)and osm_oh.PROPERTY_VALUE=inv_asm.CONTAINER_LOCATION (+) and inv.CONTAINER_LOCATION=db_oh.PROPERTY_VALUE";
+            + "db_osm.PROPERTY_VALUE=osm_sid.PROPERTY_VALUE (+)and osm_oh.PROPERTY_VALUE=inv_asm.CONTAINER_LOCATION (+) and inv.CONTAINER_LOCATION=db_oh.PROPERTY_VALUE"
+            + " and db_sid.TARGET_NAME=db_oh.TARGET_NAME";
 
 
 
