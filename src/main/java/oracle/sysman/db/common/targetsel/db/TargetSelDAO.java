@@ -148,7 +148,6 @@ public class TargetSelDAO {
 	public static final String REPLACE="@@INSERT_LIST@@";
 
 	public ArrayList executeAllQuery(HttpServletRequest request, HashMap hmpInputParams, SearchTargetBean srchBean) {
-		this.objConnection = TargetSelUtil.getConnection(request);
 		PreparedStatement pStmt = null;
 		ResultSet rs = null;
 
@@ -160,6 +159,7 @@ public class TargetSelDAO {
 		if (hmpInputParams == null) {
 			return null;
 		}
+		this.objConnection = TargetSelUtil.getConnection(request);
 		try {
 			TargetQueryComputer Query = new TargetQueryComputer(srchBean);
 			String SQL = Query.getQuery(getInputParams(hmpInputParams));
@@ -215,10 +215,9 @@ public class TargetSelDAO {
 		}
 
 		catch (SQLException sql) {
-			LOGGER.debug("Exception occured while querying database.\n Reason : " + sql.getMessage());
-			// As in executeTargetListQuery, this is null or a partial list depending on where the
-			// failure happened.
-			return arlList;
+			LOGGER.error("Exception occured while querying database.\n Reason : " + sql.getMessage(), sql);
+			// As in executeTargetListQuery, a failure returns null rather than a partial list.
+			return null;
 		} finally {
 			// This call fetched the connection, so it closes it along with the statement and
 			// result set; the next call fetches a fresh one.
@@ -326,6 +325,9 @@ public class TargetSelDAO {
 		TargetData tgtData = null;
 		ArrayList arlList = null;
 		
+		if (targetList.isEmpty()) {
+			return new ArrayList();
+		}
 		try{
 			new TargetQueryComputer();
 			String SQL = getTargetDataListQuery(targetList.size());
@@ -354,10 +356,9 @@ public class TargetSelDAO {
 			}
 		}
 		catch(SQLException sql) {
-			LOGGER.debug("Exception occured while querying database.\n Reason : " + sql.getMessage());
-			// Returns null if the failure comes before the list is created, or the rows read so
-			// far if it comes while iterating.
-			return arlList;
+			LOGGER.error("Exception occured while querying database.\n Reason : " + sql.getMessage(), sql);
+			// Returns null on any failure, never the rows read so far.
+			return null;
 		} finally {
 			// The connection belongs to the caller and stays open; only the statement and result
 			// set are closed.
