@@ -55,6 +55,7 @@ public class DeplProcDAO
         catch (SQLException e)
         {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         finally
         {
