@@ -83,7 +83,7 @@ public class ExtendClusterCheckAddNodeStatus implements Function {
 				String[] specifiedNodeList = OiixFunctionOps.explodeString(crsNodeList, ",");
 
 				// Get the list of nodes as specified in the inventory and convert it into a string array.
-				String[] inventoryNodeList = OiixVectorOps.vect2StrArr(crsHomeInfo.getNodeList());
+				String[] inventoryNodeList = (null == crsHomeInfo) ? new String[0] : OiixVectorOps.vect2StrArr(crsHomeInfo.getNodeList());
 
 				System.out.println("Node list as given by user " + OiixFunctionOps.implodeList(specifiedNodeList, ","));
 				System.out.println("Node list from the inventory " + OiixFunctionOps.implodeList(inventoryNodeList, ","));
@@ -93,13 +93,16 @@ public class ExtendClusterCheckAddNodeStatus implements Function {
 				Vector inventoryVector = OiixVectorOps.strArr2Vect(inventoryNodeList);
 				// Passes when every user node is in the inventory, and extra inventory nodes are
 				// allowed: user "n1,n2" against inventory n1,n2,n3 passes, while "n1,n4" fails.
-				bResult = OiixVectorOps.vectorSubset(specifiedVector, inventoryVector);
+				bResult = (null != crsHomeInfo) && OiixVectorOps.vectorSubset(specifiedVector, inventoryVector);
 			} catch (OiiiInventoryDoesNotExistException e) {
-				// These errors are only logged, so bResult keeps its earlier true value.
+				// These errors are logged and the nodes are treated as not verified.
+				bResult = false;
 				e.printStackTrace(System.out);
 			} catch (OiitTargetLockNotAvailableException e) {
+				bResult = false;
 				e.printStackTrace(System.out);
 			} catch (IOException e) {
+				bResult = false;
 				e.printStackTrace(System.out);
 			} finally {
 				if (null != oSession) {
