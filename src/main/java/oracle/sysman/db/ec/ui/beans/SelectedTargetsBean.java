@@ -156,7 +156,8 @@ public class SelectedTargetsBean extends ExtendClusterBaseBean
 		    	{
 		    		data.updateValue(null,TABLE_BINDING_VIP_HOST,"AUTO");
 		    	}
-				data.updateValue(null,TABLE_BINDING_HOST_NAME,sPubHostName);
+				if (!isRowDisabled)
+					data.updateValue(null,TABLE_BINDING_HOST_NAME,sPubHostName);
 				// The event name embeds the host name, e.g. "removeThisHost_node1". It is rebuilt
 				// on every update so the remove action follows the row's current host.
 				data.updateValue(null,TABLE_BINDING_REMOVE_DEST, new FirePartialAction(EVENT_REMOVE_THIS_HOST + sPubHostName,true, new String[]{"hostTable"}));
