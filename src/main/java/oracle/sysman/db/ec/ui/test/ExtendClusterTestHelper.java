@@ -92,7 +92,7 @@ public class ExtendClusterTestHelper
             "node{0}2.cluster.example",
             "node{0}3.cluster.example",
             "node{0}4.cluster.example",
-            "node4{0}5.cluster.example",
+            "node{0}5.cluster.example",
             "node{0}6.cluster.example",
             "node{0}7.cluster.example",
             "node{0}8.cluster.example",
