@@ -90,6 +90,7 @@ public class ExtendClusterTargetSelUtil {
                         } else {
                             ecBean = new ProvCommonRACHostDataBean();
                             ecBean.setAttributes(hostBean);
+                            selectedTargets.put(hostBean.getPublicNodeName(), ecBean);
                         }
                     } else {
                         System.out.println("The CCF host : " + hostBean.getPublicNodeName() + 
@@ -149,7 +150,7 @@ public class ExtendClusterTargetSelUtil {
         // empty list and leaves the map untouched. Example: keys {a, b, c} with racTargets [b, x]
         // leave {a, c} and return [b].
         List invalidList = new ArrayList();
-        if (racTargets == null || racTargets.isEmpty()) {
+        if (ccfSelection == null || racTargets == null || racTargets.isEmpty()) {
             // do nothing
         } else {
             String hostName = null;
@@ -320,6 +321,7 @@ public class ExtendClusterTargetSelUtil {
                         } else {
                             ecBean = new ProvCommonRACHostDataBean();
                             ecBean.setAttributes(hostBean);
+                            selectedTargets.put(hostBean.getPublicNodeName(), ecBean);
                         }
                     } else {
                         System.out.println("The host : " + hostBean.getPublicNodeName() + 
