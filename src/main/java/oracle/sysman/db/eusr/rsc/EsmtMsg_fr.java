@@ -300,7 +300,7 @@ public class EsmtMsg_fr extends ListResourceBundle implements EsmtMsgID
   {   "2445",   "Options de s\u00e9curit\u00e9 de base de donn\u00e9es"},
   {   "2430",   "Liens de base de donn\u00e9es utilisateur en cours"},
   // a later entry for the same key replaces the earlier one
-  {   "2431", ""},
+  {   "2431", " D\u00e9tails"},
 
   // Report file
   {   "2509",      "Nom utilisateur"    },
