@@ -31,7 +31,7 @@ public class RacDatabaseUtil
     "SELECT p.property_value, m.member_target_name " +
     "FROM mgmt_target_memberships m, mgmt_targets t, mgmt_target_properties p " +
     "WHERE ? IN (m.composite_target_name, m.member_target_name) " +
-    "AND m.composite_target_type = ? " +
+    "AND m.composite_target_type = 'rac_database' AND ? IN ('rac_database', m.member_target_type) " +
     "AND m.member_target_type = 'oracle_database' AND t.target_name = m.member_target_name " +
     "AND t.target_type = m.member_target_type AND p.target_guid = t.target_guid " +
     "AND p.property_name = 'InstanceName'";
