@@ -369,7 +369,7 @@ public class RacLinkingUtil {
                                         String module,
                                         String action,
                                         String client) {
-        // service, module and action are encoded, but client is appended raw. dbPageNum goes out
+        // service, module, action and client are encoded. dbPageNum goes out
         // as pageKey, separately from pageNum.
         return contextPath +
             "/console/rac/racConsumerDetails" +
@@ -402,7 +402,7 @@ public class RacLinkingUtil {
             URLUtil.encode(action) +
             "&" +
             "client=" +
-            client;
+            URLUtil.encode(client);
 
     }
 
