@@ -53,7 +53,7 @@ public interface ReportConfigurationSqlList
      * LIST_EXACT_SQL_ORDERBY_CLAUSE. Each piece begins or ends with a space so that plain
      * concatenation stays valid SQL.
      */
-    static final String LIST_EXACT_SQL_FIRST_CLAUSE = "SELECT i.target_name \"Database Name\",  p.property_value as property_value,  i.host_name \"Host\",  i.collection_timestamp \"Last Collection Time\" FROM mgmt$db_dbNInstanceInfo i, mgmt_target_properties p WHERE i.target_type = 'oracle_database'  AND  i.target_guid = p.target_guid(+)  AND  p.property_name = 'RACOption' ";
+    static final String LIST_EXACT_SQL_FIRST_CLAUSE = "SELECT i.target_name \"Database Name\",  p.property_value as property_value,  i.host_name \"Host\",  i.collection_timestamp \"Last Collection Time\" FROM mgmt$db_dbNInstanceInfo i, mgmt_target_properties p WHERE i.target_type = 'oracle_database'  AND  i.target_guid = p.target_guid(+)  AND  p.property_name (+) = 'RACOption' ";
     /**
      * Optional middle piece with one bind. Unlike LIST_SQL it does not upper-case target_name, so
      * matching follows the stored case.
@@ -75,7 +75,7 @@ public interface ReportConfigurationSqlList
     " AND " +
     " i.target_guid = p.target_guid(+) " +
     " AND " +
-    " p.property_name = 'RACOption' " +
+    " p.property_name (+) = 'RACOption' " +
     " AND " + 
     " UPPER(i.target_name) LIKE ? " +
     " ORDER BY i.target_name ";
@@ -300,7 +300,6 @@ public interface ReportConfigurationSqlList
     "new_value \"New Value\" " +
     "FROM mgmt$delta_init " +
     "WHERE snapshot_guid = ? "+ 
-    "WHERE target_name=? AND target_type = ? " + 
     "ORDER BY delta_time desc";
 
     /**
