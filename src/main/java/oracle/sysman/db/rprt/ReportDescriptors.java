@@ -358,7 +358,7 @@ public  class ReportDescriptors implements ReportConstants
       if ("initParams".equals(type))
       return "SELECT name \"Parameter Name\", value \"Value\", isdefault \"Default\" FROM MGMT$DB_INIT_PARAMS_ALL WHERE snapshot_guid = ? ORDER BY name";
       else if ("initParamsHistory".equals(type))
-      return "SELECT delta_time \"Delta Time\", operation \"Operation\", name \"Name\", old_value \"Old Value\", new_value \"New Value\" FROM mgmt$delta_init WHERE snapshot_guid = ? WHERE target_name=? AND target_type = ? ORDER BY delta_time desc";
+      return "SELECT delta_time \"Delta Time\", operation \"Operation\", name \"Name\", old_value \"Old Value\", new_value \"New Value\" FROM mgmt$delta_init WHERE snapshot_guid = ? ORDER BY delta_time desc";
       else if ("datafiles".equals(type))
         return "SELECT file_name \"File Name\", status \"Status\", tablespace_name \"Tablespace\", TO_CHAR(NVL(file_size/1024/1024, 0), '99999990D000') \"File Size(M)\", autoextensible \"Autoextensible\", TO_CHAR(increment_by,'999999990D000') \"Increment (Blocks)\", DECODE(max_file_size,0,'UNLIMITED',TO_CHAR(NVL(max_file_size/1024/1024,0),'99999990D000')) \"Max File Size(M)\" FROM MGMT$DB_DATAFILES_ALL WHERE snapshot_guid = ? ORDER BY file_name";
       else if ("redoLogs".equals(type))
