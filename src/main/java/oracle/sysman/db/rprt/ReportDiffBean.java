@@ -131,9 +131,9 @@ public class ReportDiffBean extends ReportTableBean {
 		m_reportType = l_hRequest.getParameter("reportType");
 		m_keyName = l_hRequest.getParameter("keyName");
 		m_keyValue = l_hRequest.getParameter("keyValue");
-		// A request without an "options" parameter leaves m_showOptions null, which turns off
-		// show-all and becomes part of the data source cache key as "null".
-		m_showOptions = l_hRequest.getParameter("options");
+		// A request without an "options" parameter falls back to "Different", which turns off
+		// show-all and becomes part of the data source cache key.
+		m_showOptions = (l_hRequest.getParameter("options") == null) ? "Different" : l_hRequest.getParameter("options");
 		m_side = l_hRequest.getParameter("side");
 
 		// The match is exact and case-sensitive, so "all" does not count as show-all.
@@ -233,6 +233,7 @@ public class ReportDiffBean extends ReportTableBean {
 					m_savedComparisonProperties.put(name, entry);
 				}
 			} catch (SQLException sq) {
+				s_log.error("Unable to retrieve saved comparison properties", sq);
 			} finally {
 				// Runs on both success and failure, so the connection, statement and result set
 				// are released even when the query throws.
@@ -241,8 +242,7 @@ public class ReportDiffBean extends ReportTableBean {
 		}
 
 			// Nothing is cached when no rows came back or the query failed. The next page load
-			// queries the repository again, and the target, host and time fields keep their
-			// previous values.
+			// queries the repository again, and the target, host and time fields are cleared.
 			if (m_savedComparisonProperties.size() != 0) {
 				m_firstTargetName = _getSavedComparisonProperty(
 						TARGET_NAME_PROP, LHS_COMPARISON_PROPERTY_INDEX);
@@ -261,6 +261,13 @@ public class ReportDiffBean extends ReportTableBean {
 				ReportsController.setRprtCachedObject(m_pageInfo, m_compGuid
 						+ SAVED_COMPARISON_PROPS_KEY,
 						m_savedComparisonProperties);
+			} else {
+				m_firstTargetName = null;
+				m_firstHost = null;
+				m_secondTargetName = null;
+				m_secondHost = null;
+				m_firstCollectedTime = null;
+				m_secondCollectedTime = null;
 			}
 	}
 
@@ -802,6 +809,7 @@ public class ReportDiffBean extends ReportTableBean {
 		// The data sources are kept under the comparison of the cached bean.
 		ReportDiffBean bean = (ReportDiffBean) cacheMgr.getCachedObject(session, "reportDiffBean");
 		String compGuid = (bean == null) ? null : bean.m_compGuid;
+		String keyValue = (bean == null) ? null : bean.m_keyValue;
 		cacheMgr.removeCachedObject(session, "reportDiffBean");
 		cacheMgr.removeCachedObject(session, "oldFirstTarget");
 		cacheMgr.removeCachedObject(session, "oldSecondTarget");
@@ -818,6 +826,10 @@ public class ReportDiffBean extends ReportTableBean {
 					+ defaultSuffix);
 			cacheMgr.removeCachedObject(session, compGuid + s_reportDiffTypes[i]
 					+ diffSuffix);
+			cacheMgr.removeCachedObject(session, compGuid + s_reportDiffTypes[i]
+					+ defaultSuffix + keyValue);
+			cacheMgr.removeCachedObject(session, compGuid + s_reportDiffTypes[i]
+					+ diffSuffix + keyValue);
 		}
 	}
 
