@@ -303,11 +303,11 @@ private Timestamp         m_tsCurrentTime=null;
         
         // The key is target name + type, then the instance name if there is one, then the report
         // type and a fixed suffix. For example, "db1" + "oracle_database" + "initParams" gives
-        // "db1oracle_databaseinitParamsReportTableDataUISource". It is built from m_reportType,
-        // not from the reportType argument. clearReportCache removes keys of the same shape, so
+        // "db1oracle_databaseinitParamsReportTableDataUISource". It is built from the reportType
+        // argument. clearReportCache removes keys of the same shape, so
         // keep the two in step. A saved configuration's key starts with its GUID, so that it is
         // not taken for the latest configuration of its target.
-        beanKey = (m_isCurrent ? "" : m_configGuid) + beanKey + m_reportType + "ReportTableDataUISource";
+        beanKey = (m_isCurrent ? "" : m_configGuid) + beanKey + reportType + "ReportTableDataUISource";
 
         ReportTableUIDataSource bean = (ReportTableUIDataSource)ReportsController.getRprtCachedObject(m_pageInfo, beanKey);
         
@@ -366,7 +366,7 @@ private Timestamp         m_tsCurrentTime=null;
         HashMap prop = new HashMap(5, 1);
         prop.put("type", m_targetType);
         prop.put("target", m_targetName);
-        prop.put("reportType", m_reportType);
+        prop.put("reportType", reportType);
         prop.put("configGuid", m_configGuid);
           
         // make sure we are in the correct context when the users navigates back/forth
