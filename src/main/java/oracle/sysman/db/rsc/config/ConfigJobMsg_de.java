@@ -35,7 +35,7 @@ public Object[][] getContents()
       {"Config_targetHost",  "Host" },
       {"Config_targetHostUser",  "Host-Benutzername" },
       {"Config_targetOracleHome",  "Oracle-Standardverzeichnis" },
-      {"Config_jobName",  "Jobeigentümer" },
+      {"Config_jobName",  "Jobname" },
       {"Config_jobOwner",  "Jobeigentümer" },
       {"Config_jobOwner",  "Jobeigentümer" },
       {"Config_configType",  "Konfigurationstyp" },
