@@ -34,7 +34,7 @@ public Object[][] getContents()
       {"Config_targetHost",  "Host" },
       {"Config_targetHostUser",  "Usuario de Host" },
       {"Config_targetOracleHome",  "Directorio Raíz de Oracle" },
-      {"Config_jobName",  "Propietario del Trabajo" },
+      {"Config_jobName",  "Nombre del Trabajo" },
       {"Config_jobOwner",  "Propietario del Trabajo" },
       {"Config_jobOwner",  "Propietario del Trabajo" },
       {"Config_configType",  "Tipo de Configuración" },
