@@ -34,7 +34,7 @@ public Object[][] getContents()
       {"Config_targetHost",  "Host" },
       {"Config_targetHostUser",  "Nome do Usuário do Host" },
       {"Config_targetOracleHome",  "Oracle Home" },
-      {"Config_jobName",  "Proprietário do Job" },
+      {"Config_jobName",  "Nome do Job" },
       {"Config_jobOwner",  "Proprietário do Job" },
       {"Config_jobOwner",  "Proprietário do Job" },
       {"Config_configType",  "Tipo de Configuração" },
