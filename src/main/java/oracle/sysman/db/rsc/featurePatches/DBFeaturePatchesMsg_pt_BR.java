@@ -29,7 +29,7 @@ public class DBFeaturePatchesMsg_pt_BR extends ListResourceBundle
     {"README", "README", }, 
     {"README_BTN", "Exibir", }, 
     {"PATCH_TYPE", "Tipo", }, 
-    {"FEATURE_NAME", "Recurso Impactado (Usos Detectados]", }, 
+    {"FEATURE_NAME", "Recurso Impactado (Usos Detectados)", }, 
     {"FEATURE_NAME_WO_USAGE", "Recurso Impactado", }, 
     {"INSTANCE_NAME", "Nome da Instância", }, 
     {"INSTANCE_VERSION", "Versão do Banco de Dados", }, 
