@@ -1050,9 +1050,9 @@ public class oracle_databaseMsg_de extends ListResourceBundle {
    ,{"inst_thruput_recurscalls_ps_alertmessage_clear",
                 "GEL\u00d6ST - Rekursive -Aufrufrate betr\u00e4gt {0}/Sek"}
    ,{"inst_thruput_recurscalls_pt_alertmessage",
-                "Rekursive -Aufrufrate betr\u00e4gt {0}/Sek"}
+                "Rekursive -Aufrufrate betr\u00e4gt {0}/Transaktion"}
    ,{"inst_thruput_recurscalls_pt_alertmessage_clear",
-                "GEL\u00d6ST - Rekursive -Aufrufrate betr\u00e4gt {0}/Sek"}
+                "GEL\u00d6ST - Rekursive -Aufrufrate betr\u00e4gt {0}/Transaktion"}
    ,{"inst_thruput_logreads_ps_alertmessage",
                 "Logische Sessionlesezugriffe betragen {0}/Sek"}
    ,{"inst_thruput_logreads_ps_alertmessage_clear",
@@ -1472,7 +1472,7 @@ public class oracle_databaseMsg_de extends ListResourceBundle {
    ,{"CREDS_DATABASE_DBCREDS_NORMAL", "Normale Datenbank-Zugangsdaten"}
    ,{"CREDS_NORMAL_USER", "Benutzername"}
    ,{"CREDS_NORMAL_PASSWORD", "Kennwort"}
-   ,{"CREDS_NORMAL_ROLE", "Kennwort"}
+   ,{"CREDS_NORMAL_ROLE", "Rolle"}
    ,{"CREDS_DATABASE_DBCREDS_SYSDBA", "SYSDBA-Datenbank-Zugangsdaten"}
    ,{"CREDS_SYSDBA_USER", "SYSDBA-Benutzername"}
    ,{"CREDS_SYSDBA_PASSWORD", "SYSDBA-Kennwort"}
