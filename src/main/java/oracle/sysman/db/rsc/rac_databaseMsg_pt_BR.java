@@ -853,7 +853,7 @@ public class rac_databaseMsg_pt_BR extends ListResourceBundle
         { "audit_sys_privs", "Usuários com privilégios AUDIT SYSTEM" },
         {
         "any_dictionary_privs",
-        "Usuários com privilégios ANY DIRECTORY" 
+        "Usuários com privilégios ANY DICTIONARY" 
         },
         {
         "users_with_direct_privs",
@@ -1711,7 +1711,7 @@ public class rac_databaseMsg_pt_BR extends ListResourceBundle
         },
         {
         "CREDS_NORMAL_ROLE",
-        "Senha" 
+        "Atribuição" 
         },
         {
         "CREDS_DATABASE_DBCREDS_SYSDBA",
