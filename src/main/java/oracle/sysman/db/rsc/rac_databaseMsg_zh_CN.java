@@ -605,7 +605,7 @@ public class rac_databaseMsg_zh_CN extends ListResourceBundle {
     { "CREDS_DATABASE_DBCREDS_NORMAL", "普通数据库身份证明" },
     { "CREDS_NORMAL_USER", "用户名" },
     { "CREDS_NORMAL_PASSWORD", "口令" },
-    { "CREDS_NORMAL_ROLE", "口令" },
+    { "CREDS_NORMAL_ROLE", "角色" },
     { "CREDS_DATABASE_DBCREDS_SYSDBA", "SYSDBA 数据库身份证明" },
     { "CREDS_SYSDBA_USER", "SYSDBA 用户名" },
     { "CREDS_SYSDBA_PASSWORD", "SYSDBA 口令" },
