@@ -2319,7 +2319,7 @@ public class rac_databaseMsg_zh_TW extends ListResourceBundle
     
       {
         "CREDS_NORMAL_ROLE", 
-        "密碼"
+        "角色"
     },
     
       {
