@@ -35,21 +35,21 @@ public class RConfigJobMsg_de extends ListResourceBundle
         {"ConvertToClusterDB_host_username", "Host-Benutzername"},
         {"ConvertToClusterDB_host_password", "Host-Kennwort"},
         {"ConvertToClusterDB_oracleHome", "Oracle-Standardverzeichnis"},
-        {"ConvertToClusterDB_jobName", "Jobeigentümer"},
+        {"ConvertToClusterDB_jobName", "Jobname"},
         {"ConvertToClusterDB_jobOwner", "Jobeigentümer"},
 
         {"AddInstance_AddInstance", "Instanz hinzufügen"},
         {"AddInstance_host_username", "Host-Benutzername"},
         {"AddInstance_host_password", "Host-Kennwort"},
         {"AddInstance_oracleHome", "Oracle-Standardverzeichnis"},
-        {"AddInstance_jobName", "Jobeigentümer"},
+        {"AddInstance_jobName", "Jobname"},
         {"AddInstance_jobOwner", "Jobeigentümer"},
 
         {"DeleteInstance_DeleteInstance", "Instanz löschen"},
         {"DeleteInstance_host_username", "Host-Benutzername"},
         {"DeleteInstance_host_password", "Host-Kennwort"},
         {"DeleteInstance_oracleHome", "Oracle-Standardverzeichnis"},
-        {"DeleteInstance_jobName", "Jobeigentümer"},
+        {"DeleteInstance_jobName", "Jobname"},
         {"DeleteInstance_jobOwner", "Jobeigentümer"},
 
   };
