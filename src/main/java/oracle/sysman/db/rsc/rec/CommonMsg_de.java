@@ -164,8 +164,8 @@ public class CommonMsg_de extends ListResourceBundle
 		{
 			"COPY_INCR_ERR",
 			"Eine inkrementelle Backup-Strategie wird bei dem Datenträger-Backup-Typ mit Image-Kopie nicht unterstützt. Geben Sie eine andere Backup-Strategie an, oder legen Sie den Datenträger-Backup-Typ auf Backup Set oder komprimiertes Backup Set fest." },
-		{ "RC_PASSWORD_ERROR", "Benutzername des Recovery-Katalogs muss angegeben werden." },
-		{ "RC_USER_NAME_ERROR", "Kennwort des Recovery-Katalogs muss angegeben werden." },
+		{ "RC_PASSWORD_ERROR", "Kennwort des Recovery-Katalogs muss angegeben werden." },
+		{ "RC_USER_NAME_ERROR", "Benutzername des Recovery-Katalogs muss angegeben werden." },
 		{ "SHOW_ADVANCED_OPTIONS", "Erweiterte Optionen anzeigen" },
 		{ "HIDE_ADVANCED_OPTIONS", "Erweiterte Optionen ausblenden" },
 		{ "SHOW_ADVANCED_SETTINGS", "Erweiterte Einstellungen anzeigen" },
