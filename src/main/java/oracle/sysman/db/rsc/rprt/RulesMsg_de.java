@@ -18,9 +18,9 @@ public class RulesMsg_de extends ListResourceBundle  {
    /**
     * Keys must match RulesMsg character for character; only the values are translated. The umlauts
     * are literal non-ASCII characters, so the file must be compiled with the encoding it was saved
-    * in, or they show as wrong characters. Unlike the base bundle, REFRESHED_AT and
-    * DATA_LAST_COLLECTED_AT end without a space here. Text placed right after them joins on
-    * directly.
+    * in, or they show as wrong characters. As in the base bundle, REFRESHED_AT and
+    * DATA_LAST_COLLECTED_AT end with a space here. Text placed right after them stays
+    * separated.
     */
    public final Object[][] contents = {
         {"RULES_GENERAL_TITLE","Oracle Enterprise Manager - Konfigurationshinweis"},
@@ -63,8 +63,8 @@ public class RulesMsg_de extends ListResourceBundle  {
         {"RECOVERY_DEST","Speicherort von Flash Recovery-Bereich"},
         {"RECOVERY_SIZE","Größe von Flash Recovery-Bereich (MB)"},
         {"CONTROLFILE_AUTOBACKUP","Automatisches Backup von Kontrolldatei"},
-        {"REFRESHED_AT","Aktualisiert um"},
-        {"DATA_LAST_COLLECTED_AT","Daten zuletzt erfasst um"},
+        {"REFRESHED_AT","Aktualisiert um "},
+        {"DATA_LAST_COLLECTED_AT","Daten zuletzt erfasst um "},
         {"INTERNAL_ERR","Interner Fehler"},
         {"SQL_EXCEPTION","Fehler: SQLException"},
         {"INVALID_REP_TGT","Repository-Verbindung oder Ziel ungültig"},
