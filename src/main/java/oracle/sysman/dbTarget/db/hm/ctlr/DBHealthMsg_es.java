@@ -18,7 +18,7 @@ public class DBHealthMsg_es extends ListResourceBundle
 
           // Choice"
           { "CHOICE_LAST_24_HOURS" , "Últimas 24 Horas"   }
-        , { "CHOICE_LAST_7_DAYS" , "Últimas 7 Horas" }
+        , { "CHOICE_LAST_7_DAYS" , "Últimos 7 Días" }
         , { "CHOICE_CUSTOM" , "Personalizado" }
 
         , { "HEADER_DBHEALTH_INCIDENT" , "Incidentes"}
