@@ -113,13 +113,14 @@ public class UploadPkgController extends ScheduleController
     throws DiagException
   {
     UploadPkgView view = (UploadPkgView)getView(pageInfo);
+    if (view == null)
+      return null;
     UploadPkgModel model = (UploadPkgModel)getModel(pageInfo);
     Map params = pageInfo.getQueryParams();
     
     String mlUsername = (String)params.get(PARAM_ML_USERNAME);
     // Username, password, CSI and country code are checked in that order, and each has its own
-    // error key. Only the first empty field is reported. With no view, the emptiness checks are
-    // skipped.
+    // error key. Only the first empty field is reported. With no view, null is returned.
     if ((mlUsername != null && mlUsername.length() != 0) || view == null)
     {
       String mlPassword = (String)params.get(PARAM_ML_PASSWORD);
