@@ -50,7 +50,7 @@ public class EMDUrlMonitor
         s_tracker = new Thread (new EMDUrlMonitor(accs), _EMDTRACKER_THREADNAME);
         String
           propFile = accs.getPropertyFile ();
-        if (propFile == null) {
+        if (propFile != null) {
           s_logger.debug ("property file for EMD_URL monitoring is " + propFile);
         }
         s_tracker.start ();
