@@ -296,11 +296,11 @@ public class OfflineTopologyManager
 
           // one target per instance that has a RAC instance number
           for (int instI = 0; instI < memberC; instI++) {
-            // Each target carries the requested name with that instance's URL. The result holds
-            // one entry per instance that has a RAC instance number, all built from the same
+            // Each target carries that instance's own name with that instance's URL. The result holds
+            // one entry per instance that has a RAC instance number, each built from its own
             // type;name string.
             Target
-              tgt = new Target (name, type, GUIDGen.generateGUID(type + ";" + name), ConfigFileTargetAccess.getOracleDatabaseEMDUrl(props, instI));
+              tgt = new Target (ConfigFileTargetAccess.getOracleDatabaseName(props, instI), type, GUIDGen.generateGUID(type + ";" + ConfigFileTargetAccess.getOracleDatabaseName(props, instI)), ConfigFileTargetAccess.getOracleDatabaseEMDUrl(props, instI));
             
             String racInstNum = ConfigFileTargetAccess.getOracleDatabaseRacInstNum(props, instI);
           
