@@ -1196,7 +1196,7 @@ public class SecureDBConsoleCmds
       stmt.setBytes(1, caInfo.m_pvtKeyBytes);
       stmt.setString(2, new String(caInfo.m_rootPwd));      
       stmt.setBytes(3, caInfo.m_caCert.getEncoded());
-      stmt.setInt(4, 1);
+      stmt.setString(4, caInfo.getSignAlg());
       stmt.execute();
       conn.commit();
     }
