@@ -2037,7 +2037,7 @@ public interface DBObjectsSQLList  {
   static final String XDBResForRootFolderAndNameAndOwner =
           "SELECT extract( res, '/Resource/Owner/text()' ).getStringVal(), "
           +  "extract( res, '/Resource/DisplayName/text()' ).getStringVal(), TO_CHAR( "
-          + "extractValue( res, '/Resource/CreationDate' ), 'YYYY-DD-MM HH24:MI:SS' ), TO_CHAR( extractValue( res, '/Resource/ModificationDate' ), 'YYYY-DD-MM HH24:MI:SS' ), decode ( extract ( res, '/Resource/@Container' ).getStringVal(), "
+          + "extractValue( res, '/Resource/CreationDate' ), 'YYYY-MM-DD HH24:MI:SS' ), TO_CHAR( extractValue( res, '/Resource/ModificationDate' ), 'YYYY-MM-DD HH24:MI:SS' ), decode ( extract ( res, '/Resource/@Container' ).getStringVal(), "
           + "'true', 'Container', 'Resource' ) "
           + "FROM resource_view WHERE under_path( res, 1, '/' ) = 1 AND extract( res, '/Resource/Owner/text()' ).getStringVal() like ? AND extract( res, '/Resource/DisplayName/text()' ).getStringVal() like ? ORDER BY 1,2";
 
