@@ -1066,12 +1066,12 @@ public class LovCollection
       String lovColumnLabels[] = { "SCHEMA", "NAME" };
       String lovColumnSelected[]= { "SCHEMA", "NAME" } ;
       String strLovColumns[] = { "SCHEMA", "NAME" };
-      // The codes are 0, 1, -1001, 2 and -1002, in the SQL's order. Reference 0 is compared with
+      // The codes are 0, 1, -1001, 1 and -1002, in the SQL's order. Reference 0 is compared with
       // the "type_owner.type_name" of an IN argument at position 0 or 1. Reference 1 is compared
       // with the same pair for an OUT argument of a function with a matching name. For example,
       // type owner SYS with type ANYDATA compares as "SYS.ANYDATA".
       int    bindingParms[] =  { useFilter (0), useFilter (1),
-                                 useEqualPreFilter(0), useFilter (2),
+                                 useEqualPreFilter(0), useFilter (1),
                                  useEqualPreFilter(1)};
       hashLov.put( "ListValidTransformationFunction",
               lovDesc = new LovDescriptor( "TITLE_FUNCTION",
@@ -1654,7 +1654,7 @@ public class LovCollection
       String lovColumnLabels[] = { "XDBRES_OWNER", "XDBRES_SCHEMAURL", "TABLE_STORAGE_TYPE" };
       String lovColumnSelected[]= { "XDBRES_SCHEMAURL" } ;
       String strLovColumns[] = { "XDBRES_SCHEMAURL" };
-      int    bindingParms[] =  { useFilter (1) };
+      int    bindingParms[] =  { useFilter (0) };
       // The third column reads 'BINARY' when BINARY is 'YES'. Otherwise it comes from the SQLType
       // attribute: 'CLOB' stays 'CLOB', and anything else, including a missing attribute, reads
       // 'CLOB / OBJECT-RELATIONAL'. The namespace declarations form a single SQL string literal,
@@ -2718,7 +2718,7 @@ public class LovCollection
       int    bindingParms  [] = { useFilter (0), useEqualPreFilter(0) };
 
       hashLov.put("ListAclUser",
-               new LovDescriptor( "TITLE_ACL_USER",
+               lovDesc = new LovDescriptor( "TITLE_ACL_USER",
                    "TITLE_ACL_USER",
                    "MSG_TEXT_SEARCH_ITEM",
                    "SELECT os_name from v$asm_user u, v$asm_diskgroup dg "+
@@ -2744,7 +2744,7 @@ public class LovCollection
       // The group name pattern comes first and the disk group reference second, as in the SQL.
       int  bindingParms[] = { useFilter (0), useEqualPreFilter(0) };
       hashLov.put("ListGroup",
-               new LovDescriptor( "TITLE_GROUP",
+               lovDesc = new LovDescriptor( "TITLE_GROUP",
                    "TITLE_GROUP",
                    "MSG_TEXT_SEARCH_ITEM",
                    "SELECT ug.name FROM v$asm_usergroup ug,v$asm_diskgroup dg "+
