@@ -342,9 +342,9 @@ public class RsrcplnCpuAllocDataSource extends AbstractTwoDDataSource
        */
       protected void setColumnComparators()
       {
-            // The array is sized from the column count at construction. Column 0 is compared as
+            // The array is sized for the full layout whatever the mode. Column 0 is compared as
             // text and every other column, including max CPU utilization, as integers.
-            int numCols = getColumnCount();
+            int numCols = NUM_COLUMNS+shiftColIdx;
             columnComparator = new BaseComparator[numCols];
             BaseComparator comparator = null;
             int columnIndex = 0;
