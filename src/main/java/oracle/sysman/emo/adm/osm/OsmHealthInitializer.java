@@ -23,8 +23,6 @@ public class OsmHealthInitializer
 {
   private static final Category m_log = Category.getInstance(OsmHealthInitializer.class);
 
-  static NumberFormat m_numberFormat = null;
-
   /**
    * Fills attribute.m_rootNode with a three-level tree (instance, disk groups, disks) of disk I/O
    * figures, and sets m_nodeValue to "okNode" or "errNode". With no connection it returns without
@@ -63,10 +61,10 @@ public class OsmHealthInitializer
                      osmImg,
                      "expanded");
 
-    // Shared by createNode and updateNode for the response and throughput strings. It is set per
+    // Passed to createNode and updateNode for the response and throughput strings. It is made per
     // call so it follows the viewer's locale and shows at most two decimals.
-    m_numberFormat = NumberFormat.getInstance(attribute.getLocale());
-    m_numberFormat.setMaximumFractionDigits(2);
+    NumberFormat numberFormat = NumberFormat.getInstance(attribute.getLocale());
+    numberFormat.setMaximumFractionDigits(2);
 
     PreparedStatement sqlStmt = null;
     OracleResultSet resultSet = null;
@@ -232,7 +230,8 @@ public class OsmHealthInitializer
                          total_hreads,
                          total_hwrites,
                          total_creads,
-                         total_cwrites);
+                         total_cwrites,
+                         numberFormat);
             }
           }
 
@@ -312,7 +311,8 @@ public class OsmHealthInitializer
                              hreads,
                              hwrites,
                              creads,
-                             cwrites);
+                             cwrites,
+                             numberFormat);
             addChildToParent(dgNode, diskNode);
         }
 
@@ -425,7 +425,8 @@ public class OsmHealthInitializer
                          total_hreads,
                          total_hwrites,
                          total_creads,
-                         total_cwrites);
+                         total_cwrites,
+                         numberFormat);
             }          
           
         }             
@@ -444,7 +445,8 @@ public class OsmHealthInitializer
                              osm_total_hreads,
                              osm_total_hwrites,
                              osm_total_creads,
-                             osm_total_cwrites);
+                             osm_total_cwrites,
+                             numberFormat);
 
       // The tree is published and marked ok only after every row and total is done. On
       // SQLException m_rootNode is left as it was and the error text is set instead.
@@ -488,7 +490,8 @@ public class OsmHealthInitializer
                                            NUMBER hreads,
                                            NUMBER hwrites,
                                            NUMBER creads,
-                                           NUMBER cwrites)
+                                           NUMBER cwrites,
+                                           NumberFormat numberFormat)
          throws SQLException
   {
 
@@ -511,6 +514,11 @@ public class OsmHealthInitializer
     NUMBER zeroValue = new NUMBER(0);
     NUMBER thousandValue = new NUMBER(1000);
     
+    if (reads == null) reads = zeroValue;
+    if (writes == null) writes = zeroValue;
+    if (rtime == null) rtime = zeroValue;
+    if (wtime == null) wtime = zeroValue;
+
     // Response is (rtime + wtime) / (reads + writes) * 1000. For example, times 2 + 3 over 400 +
     // 600 I/Os gives 0.005 * 1000 = 5.
     NUMBER rw = reads.add(writes);
@@ -529,9 +537,9 @@ public class OsmHealthInitializer
     double throughput = (seconds > 0) ? (bytesread + byteswritten) / 1024 /
                         1024 / seconds : 0;
 
-    data.put("response", m_numberFormat.format(response));
+    data.put("response", numberFormat.format(response));
     
-    data.put("throughput", m_numberFormat.format(throughput));
+    data.put("throughput", numberFormat.format(throughput));
     data.put("io", rw.stringValue());
     data.put("reads", reads.stringValue());
     data.put("writes", writes.stringValue());
@@ -598,7 +606,8 @@ public class OsmHealthInitializer
                                  NUMBER hreads,
                                  NUMBER hwrites,
                                  NUMBER creads,
-                                 NUMBER cwrites)
+                                 NUMBER cwrites,
+                                 NumberFormat numberFormat)
          throws SQLException
   {
     // response
@@ -620,8 +629,8 @@ public class OsmHealthInitializer
     double throughput = (seconds > 0) ? (bytesread + byteswritten) / 1024 /
                         1024 / seconds : 0;
 
-    data.put("response", m_numberFormat.format(response));
-    data.put("throughput", m_numberFormat.format(throughput));
+    data.put("response", numberFormat.format(response));
+    data.put("throughput", numberFormat.format(throughput));
     data.put("io", rw.stringValue());
     data.put("reads", reads.stringValue());
     data.put("writes", writes.stringValue());
