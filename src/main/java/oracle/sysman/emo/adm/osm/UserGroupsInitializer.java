@@ -138,7 +138,7 @@ public class UserGroupsInitializer extends EMObjectInitializer implements OsmCon
     ArrayList availUsers = new ArrayList();
     ArrayList allUsers = getAllUsers(attr, conn);
     int size = allUsers.size();
-    for (byte i = 0; i < size; i++)
+    for (int i = 0; i < size; i++)
     {
       DictionaryData data = (DictionaryData) allUsers.get(i);
       if (!containsData(userAttr.m_selectedUsers, data))
@@ -149,11 +149,11 @@ public class UserGroupsInitializer extends EMObjectInitializer implements OsmCon
 
   private boolean containsData(ArrayList list, DictionaryData data)
   {
-    for (byte i = 0; i < list.size(); i++)
+    for (int i = 0; i < list.size(); i++)
     {
       DictionaryData item = (DictionaryData) list.get(i);
       if(  ((String) item.selectValue(null, "text")).equals((String) data.selectValue(null, "text")) &&
-          ((String) item.selectValue(null, "value")).equals((String) item.selectValue(null, "value")))
+          ((String) item.selectValue(null, "value")).equals((String) data.selectValue(null, "value")))
         return true;
     }
     return false;
