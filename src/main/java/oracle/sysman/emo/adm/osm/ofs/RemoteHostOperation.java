@@ -31,7 +31,7 @@ public class RemoteHostOperation extends RemoteOperationObject implements Clonea
                                         "  $dirName =~ s/^\\s+|\\s+$//g;\n" +
                                         "  if (! -e \"$dirName\")\n" +
                                         "  {\n" +
-                                        "    system(\"" + SUDO_COMMAND + "mkdir $dirName\")==0 or exit 0;\n" +
+                                        "    system(\"" + SUDO_COMMAND + "mkdir \".quotemeta($dirName))==0 or exit 0;\n" +
                                         "  }\n" +
                                         "}\n";
 
@@ -43,7 +43,7 @@ public class RemoteHostOperation extends RemoteOperationObject implements Clonea
                                             "  {\n" +
                                             "    eval { mkpath($dirName) };\n" +
                                             "    if ($@) {\n" +
-                                            "      print \"Couldn't create $newFolder: $@\";\n" +
+                                            "      print \"Couldn't create $dirName: $@\";\n" +
                                             "      exit 0;\n" +
                                             "    }\n" +
                                             "  }\n" +
@@ -117,7 +117,7 @@ public class RemoteHostOperation extends RemoteOperationObject implements Clonea
     }
 
     Vector cmds = getCommandList();
-    for (byte i = 0; i < cmds.size(); i++)
+    for (int i = 0; i < cmds.size(); i++)
     {
       String sCommand = (String) cmds.elementAt(i);
       if (util.isValidString(sCommand) && (sCommand.indexOf("makeDirs") >= 0))
@@ -152,7 +152,7 @@ public class RemoteHostOperation extends RemoteOperationObject implements Clonea
       }
     }
 
-    if (bSudo)
+    if (bSudo || (bMakeDirs && !m_bWindowsPlatform))
     {
       // Clears sudo's cached credentials once every command has run.
       script.append("system(\"sudo -k\");\n");
