@@ -236,11 +236,9 @@ public class TDEUtilBean
 			Profile m_profile = null;
 			Config netConfig = null;
 
-			try
+			try (InputStream profileStream = 
+						getFileStream(pageInfo, host, remotePath, creds))
 			{
-				InputStream profileStream = 
-						getFileStream(pageInfo, host, remotePath, creds);
-
 				netConfig = new oracle.net.config.Config(null, 1, null);
 				netConfig.setFilename(2, null);
 				netConfig.setStream(2, 
@@ -257,7 +255,7 @@ public class TDEUtilBean
 			{
 				ex.printStackTrace();
 			}
-			if (wallet.getMethod().equals("HSM"))
+			if (wallet != null && wallet.getMethod().equals("HSM"))
 			{
 				return true;
 			}
@@ -285,11 +283,9 @@ public class TDEUtilBean
 			Profile m_profile = null;
 			Config netConfig = null;
 
-			try
+			try (InputStream profileStream = 
+						getFileStream(pageInfo, host, remotePath, creds))
 			{
-				InputStream profileStream = 
-						getFileStream(pageInfo, host, remotePath, creds);
-
 				// The remote file is fed in as a reader on index 2. The same index is read back
 				// with getNlpa(2) when writing, so both places must use the same index.
 				netConfig = new oracle.net.config.Config(null, 1, null);
@@ -377,11 +373,9 @@ public class TDEUtilBean
 			Profile m_profile = null;
 			Config netConfig = null;
 
-			try
+			try (InputStream profileStream = 
+						getFileStream(pageInfo, host, remotePath, creds))
 			{
-				InputStream profileStream = 
-						getFileStream(pageInfo, host, remotePath, creds);
-
 				netConfig = new oracle.net.config.Config(null, 1, null);
 				netConfig.setFilename(2, null);
 				netConfig.setStream(2, 
@@ -446,8 +440,8 @@ public class TDEUtilBean
 		
 		/**
 		 * Points ENCRYPTION_WALLET_LOCATION in the host's sqlnet.ora at the proposed wallet
-		 * location. isSuccess turns false only when reading or writing throws. It does not reflect
-		 * the boolean returned by saveFile.
+		 * location. isSuccess turns false when reading or writing throws, or when saveFile
+		 * returns false.
 		 */
 		public boolean setEncryptionWalletLocInSqlnet(final PageInfo pageInfo,
                 String oracleHome, String host,
@@ -471,11 +465,9 @@ public class TDEUtilBean
 				
 			Wallet wallet = null;
 
-			try
+			try (InputStream profileStream = 
+						getFileStream(pageInfo, host, remotePath, creds))
 			{
-				InputStream profileStream = 
-						getFileStream(pageInfo, host, remotePath, creds);
-
 				netConfig = new oracle.net.config.Config(null, 1, null);
 				netConfig.setFilename(2, null);
 				netConfig.setStream(2, 
@@ -536,7 +528,10 @@ public class TDEUtilBean
 				fStream = new ByteArrayInputStream(toWrite);
 				fileLength = toWrite.length;
 				
-				saveFile(pageInfo,host, remotePath,creds,fStream, fileLength);
+				if (!saveFile(pageInfo,host, remotePath,creds,fStream, fileLength))
+				{
+				        isSuccess = false;
+				}
 			}
 			catch (Exception pe)
 			{
@@ -1374,7 +1369,7 @@ public class TDEUtilBean
 				        dbTarget.length() > 0 && dbTargetType.length() > 0)
 				{
 					String sOracleHome = getOracleHome(repCon,dbTarget,dbTargetType);
-					if (sOracleHome != null && sOracleHome.length() > 0)
+					if (sOracleHome != null && sOracleHome.trim().length() > 0)
 					{
 						returnTNSAdmin = sOracleHome + System.getProperty("file.separator") + 
 					   		"network" + System.getProperty("file.separator") + "admin";
