@@ -196,7 +196,7 @@ public class GGXstreamReplicationCommandHandler extends XstreamReplicationComman
 		{
 			if(s_log.isDebugEnabled())
 				s_log.debug("Exception "+ex);
-			return replicationCompsVector;
+			throw ex;
 		}
 		finally
 		{
