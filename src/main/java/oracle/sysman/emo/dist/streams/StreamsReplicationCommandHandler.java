@@ -149,13 +149,13 @@ public class StreamsReplicationCommandHandler
 
 
 
-  public static String m_splitStatusSQL = "SELECT original_capture_name, " +
+  public static String m_splitStatusSQL = "SELECT * FROM (SELECT original_capture_name, " +
     " original_streams_name, status_update_time, status " +
     " FROM dba_streams_split_merge " +
     " WHERE " +
-    " original_capture_name = ? " +
-    " or original_streams_name = ? " +
-    " AND rownum = 1 ORDER by status_update_time desc ";
+    " (original_capture_name = ? " +
+    " or original_streams_name = ?) " +
+    " ORDER by status_update_time desc) WHERE rownum = 1 ";
 
 
 
@@ -424,6 +424,7 @@ public class StreamsReplicationCommandHandler
       // stmt2 is never prepared here; closing it is harmless.
       JDBCUtil.close(stmt1, result1);
       JDBCUtil.close(stmt2, result2);
+      JDBCUtil.close(stmt3, result3);
     }
     return replicationCompsVector;
   }
