@@ -369,7 +369,8 @@ public class StreamsStatusUtil {
        	  int idx = msg.indexOf(find);
        	  String p1 = msg.substring(idx + find.length());
        	  idx = p1.indexOf(find);
-       	  key_val = p1.substring(0, idx);
+       	  if(idx >= 0)
+       	    key_val = p1.substring(0, idx);
        	 }
 
        	 String sev;
@@ -524,10 +525,12 @@ public class StreamsStatusUtil {
 
        if(!dbHome && conn != null){
       	 PreparedStatement pstmt1 = null;
+      	 ResultSet s1 = null;
+      	 try {
           pstmt1 = conn.prepareStatement(
     	 	      " select username, sid, serial# from v$session " + 
     	 			  " where sid = (select sid from v$mystat where rownum = 1)");
-    	 			ResultSet s1 = pstmt1.executeQuery();
+    	 			s1 = pstmt1.executeQuery();
     	 			if(s1.next()){
     	 				String user = s1.getString(1);
     	 				String sid = s1.getString(2);
@@ -538,14 +541,20 @@ public class StreamsStatusUtil {
     	 			s1 = null;
     	 			pstmt1.close();
     	 			pstmt1 = null;
+      	 } catch (SQLException se) {
+      	   // The session is only printed: its error leaves the status built above.
+      	   se.printStackTrace();
+      	 } finally {
+      	   JDBCUtil.close(pstmt1, s1);
+      	 }
        }
      }
      catch (SQLException e)
      {
-   		  // On an SQL error the partly filled bean is returned and the error is not rethrown. The
+   		  // On an SQL error the error is rethrown. The
    		  // finally block still closes both statements.
    		  e.printStackTrace();
-        return statusInfo;
+        throw e;
      }
      finally
      {
@@ -802,7 +811,8 @@ public class StreamsStatusUtil {
         	  int idx = msg.indexOf(find);
         	  String p1 = msg.substring(idx + find.length());
         	  idx = p1.indexOf(find);
-        	  procName = p1.substring(0, idx);
+        	  if(idx >= 0)
+        	    procName = p1.substring(0, idx);
         	}
           // When the alert carries no second key, the type is inferred from the metric name.
           // Metrics outside the six names listed leave procType null.
@@ -962,7 +972,7 @@ public class StreamsStatusUtil {
     	  try{
     		  String pathID = pDetails.getPathID();
 	           // Figures come from the latest advisor run, rounded to two places. Throughput is
-	           // the path's MESSAGE RATE and latency the APPLY LATENCY from that run. Only the
+	           // the path's MESSAGE RATE and latency the LATENCY of the path's own apply from that run. Only the
 	           // first row is used; with none the path keeps its previous values.
 	           prepStmt = emConnection.prepareStatement
 	                      (
@@ -972,7 +982,9 @@ public class StreamsStatusUtil {
 	             		   " AND p1.advisor_run_id=s.advisor_run_id " +
 	             		   " and p1.ADVISOR_RUN_ID = (select max(ADVISOR_RUN_ID) from DBA_STREAMS_TP_PATH_STAT) " +
 	             		   " and p1.statistic_name='MESSAGE RATE' " +
-	             		   " and s.component_type='APPLY' and s.STATISTIC_NAME='LATENCY' "
+	             		   " and s.component_type='APPLY' and s.STATISTIC_NAME='LATENCY' " +
+	             		   " and (s.component_name, s.component_db) in (select destination_component_name, destination_component_db " +
+	             		   " from dba_streams_tp_component_link where path_id=p1.PATH_ID and destination_component_type='APPLY') "
 	                      );
 	          prepStmt.setString(1, pathID);
 	          rs = prepStmt.executeQuery();
@@ -1006,15 +1018,14 @@ public class StreamsStatusUtil {
     	  ResultSet rs = null;
       	  try{
       		 String pathID = pDetails.getPathID();
-  	         // The run is chosen as the count of distinct run ids. That equals the latest run only
-  	         // while ids are numbered 1..n with no gaps; runs 1, 2 and 3 give 3. Only the first
+  	         // The run is chosen as the highest run id, which is the latest run. Only the first
   	         // matching row is read.
   	         prepStmt = emConnection.prepareStatement
   	                    (
             		 " select path_id, bottleneck_identified, component_name, component_type, component_db " +
             		 " from dba_streams_tp_path_bottleneck " +
             		 " where path_id like ? " +
-            		 " and advisor_run_id = (select count(DISTINCT ADVISOR_RUN_ID) from DBA_STREAMS_TP_COMPONENT_STAT) "  
+            		 " and advisor_run_id = (select max(ADVISOR_RUN_ID) from DBA_STREAMS_TP_COMPONENT_STAT) "  
   	                    );
   	         prepStmt.setString(1, pathID);
   	         rs = prepStmt.executeQuery();
