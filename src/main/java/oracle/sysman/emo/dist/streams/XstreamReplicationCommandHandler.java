@@ -130,7 +130,7 @@ public class XstreamReplicationCommandHandler extends
                     comp.setActiveTransactionCount(result1.getString(6));
                     comp.setSpilledTransactionCount(result1.getString(7));
 
-                    replicationCompsVector.add(rowNum, comp);
+                    replicationCompsVector.add(comp);
                 }
             }
             String query2 = m_strLatThrSQL;
@@ -232,6 +232,7 @@ public class XstreamReplicationCommandHandler extends
         {
             JDBCUtil.close(stmt1, result1);
             JDBCUtil.close(stmt2, result2);
+            JDBCUtil.close(stmt3, result3);
         }
         return replicationCompsVector;
     }
