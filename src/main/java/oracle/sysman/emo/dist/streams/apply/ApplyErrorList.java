@@ -59,10 +59,10 @@ public class ApplyErrorList extends StrmUIXDataSource
 	private String appliedTransactions = "n/a";
 
   /**
-   * Entries marked 1 (message number, message count, error number) get a long comparator, matching
-   * the Long values populate stores in those three columns; keep this table and populate in step.
+   * Entries marked 1 (commit SCN, message number, message count, error number) get a long comparator, matching
+   * the Long values populate stores in those four columns; keep this table and populate in step.
    */
-  private static int[] m_colTypes = { 0, 0, 0, 0, 1, 1, 1, 0, 0, 0 }; // 1:long
+  private static int[] m_colTypes = { 0, 0, 0, 1, 1, 1, 1, 0, 0, 0 }; // 1:long
 
 	/* Create a list of Error Messages and Transactions that need to be passed to a datasource 
    */  
@@ -117,10 +117,10 @@ public class ApplyErrorList extends StrmUIXDataSource
       if (obj.getMsgCnt() != null)
         this.setDataAt(i,MSGCNT_INDEX,new Long(obj.getMsgCnt()));
       else this.setDataAt(i,MSGCNT_INDEX,null);                  	                      	                  	
-      // The commit SCN stays a String, matching type 0 at index 3, so it uses the string
-      // comparator even though it is the default sort column.
+      // The commit SCN is stored as a Long, matching type 1 at index 3, so it uses the long
+      // comparator as the default sort column.
       if (obj.getCommitSCN() != null)
-        this.setDataAt(i,COMMITSCN_INDEX,obj.getCommitSCN());
+        this.setDataAt(i,COMMITSCN_INDEX,new Long(obj.getCommitSCN()));
       else this.setDataAt(i,COMMITSCN_INDEX,null);      	                  	                  	
       if (obj.getSourceDB() != null)
         this.setDataAt(i,SRCDB_INDEX,obj.getSourceDB());
