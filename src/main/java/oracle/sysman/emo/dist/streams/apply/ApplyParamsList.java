@@ -332,9 +332,12 @@ public class ApplyParamsList extends UIXDataSource
                 String paramName = (String)this.getDataAt(i, PARAM_NAME_INDEX);
                 handler.restoreToDefault(conn, applyName, paramName);
             }
+            currData = handler.getParamsList(conn, applyName);
+            origData = (Vector)currData.clone();
+            populate(currData);
             applyTag = "00";
-            // The table is not reloaded after the reset, so this writes only the rows whose shown
-            // value differs from the baseline.
+            // The table and baseline are reloaded after the reset, so this writes only the rows
+            // whose shown value differs from the reloaded baseline.
             updateParamsList(errors);
         }
         catch (Exception sqe) 
