@@ -224,18 +224,18 @@ public class ApplySQLList
                                             + "		               ELSE apr.state "
                                             + "		          END AS state "
                                             + "		   FROM dba_apply a, "
-                                            + "		        ( SELECT apply_name, state "
+                                            + "		        ( SELECT apply_name, MIN(state) state "
                                             + "		          FROM ( SELECT apply_name, state "
                                             + "		                 FROM gv$streams_apply_server "
                                             + "		                 WHERE state != 'IDLE' ) "
-                                            + "		          WHERE ROWNUM = 1 ) aps, "
+                                            + "		          GROUP BY apply_name ) aps, "
                                             + "		        ( SELECT apply_name, state "
                                             + "		          FROM gv$streams_apply_coordinator ) apc, "
                                             + "		        ( SELECT apply_name, state "
                                             + "		          FROM gv$streams_apply_reader ) apr "
                                             + "		   WHERE a.apply_name = apc.apply_name AND "
                                             + "		         apc.apply_name = apr.apply_name AND    apr.apply_name = aps.apply_name (+)  " + " ) appState "
-                                            + "  WHERE A.APPLY_NAME = ? and B.APPLY_NAME(+)=A.APPLY_NAME";
+                                            + "  WHERE A.APPLY_NAME = ? and B.APPLY_NAME(+)=A.APPLY_NAME and appState.apply_name(+)=A.APPLY_NAME";
 
    /**
     * The first 16 columns match APPLY_DETAILS. Columns 17 to 19 are apply user, database link and
@@ -256,11 +256,11 @@ public class ApplySQLList
                                                 + "                               WHEN apc.state != 'IDLE' THEN apc.state "
                                                 + "                               ELSE apr.state "
                                                 + "                          END AS state " + "                   FROM dba_apply a, "
-                                                + "                        ( SELECT apply_name, state "
+                                                + "                        ( SELECT apply_name, MIN(state) state "
                                                 + "                          FROM ( SELECT apply_name, state "
                                                 + "                                 FROM gv$streams_apply_server "
                                                 + "                                 WHERE state != 'IDLE' ) "
-                                                + "                          WHERE ROWNUM = 1 ) aps, "
+                                                + "                          GROUP BY apply_name ) aps, "
                                                 + "                        ( SELECT apply_name, state "
                                                 + "                          FROM gv$streams_apply_coordinator ) apc, "
                                                 + "                        ( SELECT apply_name, state "
@@ -268,7 +268,7 @@ public class ApplySQLList
                                                 + "                   WHERE a.apply_name = apc.apply_name AND "
                                                 + "                         apc.apply_name = apr.apply_name AND    apr.apply_name = aps.apply_name (+)  "
                                                 + " ) appState "
-                                                + "  WHERE A.APPLY_NAME = ? and B.APPLY_NAME(+)=A.APPLY_NAME";
+                                                + "  WHERE A.APPLY_NAME = ? and B.APPLY_NAME(+)=A.APPLY_NAME and appState.apply_name(+)=A.APPLY_NAME";
 
    /**
     * Same as APPLY_DETAILS_102, with MESSAGE_DELIVERY_MODE appended as column 21, or 'n/a' when
@@ -289,11 +289,11 @@ public class ApplySQLList
                                                 + "                               WHEN apc.state != 'IDLE' THEN apc.state "
                                                 + "                               ELSE apr.state "
                                                 + "                          END AS state " + "                   FROM dba_apply a, "
-                                                + "                        ( SELECT apply_name, state "
+                                                + "                        ( SELECT apply_name, MIN(state) state "
                                                 + "                          FROM ( SELECT apply_name, state "
                                                 + "                                 FROM gv$streams_apply_server "
                                                 + "                                 WHERE state != 'IDLE' ) "
-                                                + "                          WHERE ROWNUM = 1 ) aps, "
+                                                + "                          GROUP BY apply_name ) aps, "
                                                 + "                        ( SELECT apply_name, state "
                                                 + "                          FROM gv$streams_apply_coordinator ) apc, "
                                                 + "                        ( SELECT apply_name, state "
@@ -302,7 +302,7 @@ public class ApplySQLList
                                                 + "                         apc.apply_name = apr.apply_name AND    apr.apply_name = aps.apply_name (+)  "
                                                 + " ) appState "
 
-                                                + "  WHERE A.APPLY_NAME = ? and B.APPLY_NAME(+)=A.APPLY_NAME";
+                                                + "  WHERE A.APPLY_NAME = ? and B.APPLY_NAME(+)=A.APPLY_NAME and appState.apply_name(+)=A.APPLY_NAME";
 
    /**
     * appState is outer-joined to A on apply name here. An apply with no coordinator or reader row
@@ -324,11 +324,11 @@ public class ApplySQLList
                                                 + "                               WHEN apc.state != 'IDLE' THEN apc.state "
                                                 + "                               ELSE apr.state "
                                                 + "                          END AS state " + "                   FROM dba_apply a, "
-                                                + "                        ( SELECT apply_name, state "
+                                                + "                        ( SELECT apply_name, MIN(state) state "
                                                 + "                          FROM ( SELECT apply_name, state "
                                                 + "                                 FROM gv$streams_apply_server "
                                                 + "                                 WHERE state != 'IDLE' ) "
-                                                + "                          WHERE ROWNUM = 1 ) aps, "
+                                                + "                          GROUP BY apply_name ) aps, "
                                                 + "                        ( SELECT apply_name, state "
                                                 + "                          FROM gv$streams_apply_coordinator ) apc, "
                                                 + "                        ( SELECT apply_name, state "
@@ -571,7 +571,7 @@ public class ApplySQLList
 
    // reader columns available from 11.2.0.2
    public static final String GET_READER_STATS_11202 = "SELECT TOTAL_LCRS_WITH_DEP, "
-                                                     + "TOTAL_LCRS_WITH_WMDEP, TOTAL_IN_MEMEORY_LCRS, SGA_ALLOCATED "
+                                                     + "TOTAL_LCRS_WITH_WMDEP, TOTAL_IN_MEMORY_LCRS, SGA_ALLOCATED "
                                                      + " FROM  " + "V$STREAMS_APPLY_READER WHERE APPLY_NAME = ? ";
 
    /**
@@ -690,7 +690,7 @@ public class ApplySQLList
    public static final String UPDATE_CAPTURE_USER_XSTR = " BEGIN\n" + " DBMS_XSTREAM_ADM.ALTER_OUTBOUND(" + "   server_name =>  ?, "
                                                        + " capture_user => ?);\n" + " END;\n";
 
-   public static final String UPDATE_CAPTURE_USER = " BEGIN\n" + " DBMS_CAPTURE_ADM.ALTER_CAPTURE(" + "   server_name =>  ?, "
+   public static final String UPDATE_CAPTURE_USER = " BEGIN\n" + " DBMS_CAPTURE_ADM.ALTER_CAPTURE(" + "   capture_name =>  ?, "
                                                   + " capture_user => ?);\n" + " END;\n";
 
    /**
@@ -935,7 +935,7 @@ public class ApplySQLList
                                             + "      res := oldlist(colindex).data.GETNUMBER(num);\n" + "      val := num;\n"
                                             + "    ELSIF tn = 'SYS.DATE' THEN\n"
                                             + "      res := oldlist(colindex).data.GETDATE(dat);\n"
-                                            + "      val := TO_CHAR(dat,'DD-MON-YYYY HH:MI:SS');\n"
+                                            + "      val := TO_CHAR(dat,'DD-MON-YYYY HH24:MI:SS');\n"
                                             + "    ELSIF tn = 'SYS.TIMESTAMP' THEN\n"
                                             + "      res := oldlist(colindex).data.GetTimestamp(datts);\n" + "      val := datts;\n"
                                             + "    ELSIF tn = 'SYS.RAW' THEN\n"
@@ -969,7 +969,7 @@ public class ApplySQLList
                                             + "      res := newlist(colindex).data.GETNUMBER(num);\n" + "      val := num;\n"
                                             + "    ELSIF tn = 'SYS.DATE' THEN\n"
                                             + "      res := newlist(colindex).data.GETDATE(dat);\n"
-                                            + "      val := TO_CHAR(dat,'DD-MON-YYYY HH:MI:SS');\n"
+                                            + "      val := TO_CHAR(dat,'DD-MON-YYYY HH24:MI:SS');\n"
                                             + "    ELSIF tn = 'SYS.TIMESTAMP' THEN\n"
                                             + "      res := newlist(colindex).data.GetTimestamp(datts);\n" + "      val := datts;\n"
                                             + "    ELSIF tn = 'SYS.RAW' THEN\n"
