@@ -517,7 +517,8 @@ public class CaptureParamsList extends UIXDataSource
       }
 
       if (paramNameOrig != null && 
-            (paramValOrig == null || paramValOrig.equals("")))
+            (paramValOrig == null || (paramValOrig.equals("")
+              && !paramNameOrig.equals (paramNameCurr))))
       {
         if (paramValCurr != null && !paramValCurr.equals (""))
         {
