@@ -54,7 +54,7 @@ public class CaptureSQLList
      * INSTANCE_NAME, giving one row per instance running the capture.
      */
     public final static String VIEW_STATS1 = " SELECT cast(CAPTURE_TIME as TIMESTAMP),cast(ENQUEUE_TIME as TIMESTAMP) , cast(GV$STREAMS_CAPTURE.STARTUP_TIME as TIMESTAMP)," + 
-                                      " ELAPSED_CAPTURE_TIME * 10, ELAPSED_RULE_TIME, ELAPSED_LCR_TIME, SID, SERIAL#, CAPTURE#," + 
+                                      " ELAPSED_CAPTURE_TIME * 10, ELAPSED_RULE_TIME * 10, ELAPSED_LCR_TIME * 10, SID, SERIAL#, CAPTURE#," + 
                                       "TOTAL_MESSAGES_CAPTURED, CAPTURE_MESSAGE_NUMBER, " + 
                                       " cast(CAPTURE_MESSAGE_CREATE_TIME as TIMESTAMP) , AVAILABLE_MESSAGE_NUMBER," + 
                                       " cast(AVAILABLE_MESSAGE_CREATE_TIME as TIMESTAMP), TOTAL_MESSAGES_ENQUEUED, ENQUEUE_MESSAGE_NUMBER," + 
@@ -492,7 +492,7 @@ public class CaptureSQLList
         " WHERE ST.STREAMS_NAME = ? AND ST.STREAMS_TYPE = ? " +
         " AND ABS(SYSDATE - ST.FIRST_MESSAGE_TIME) > 1/(60*24)  " +
         " AND S.SADDR (+) = T.SES_ADDR   " +
-     " AND S.INST_ID  = ST.INST_ID   " +
+     " AND S.INST_ID (+) = T.INST_ID   " +
         " AND ST.XIDUSN = T.XIDUSN (+) " +
         " AND ST.XIDSLT = T.XIDSLOT (+)" +
         " AND ST.XIDSQN = T.XIDSQN (+) " +
