@@ -54,7 +54,7 @@ public class PerfAdvisorSQLList
    "  l2.destination_component_db like ?" + // db at the end of the path
    " and l2.position=(select max(position) from dba_streams_tp_component_link where path_id=l2.path_id) "+
    " and l1.path_id like ? "+
-   " order by l1.path_id, l1.position ";
+   " order by path_count ";
 
   /**
    * Get components in a path
@@ -74,7 +74,7 @@ public class PerfAdvisorSQLList
   public static final String GET_COMPONENTS_LIST =
   "select c.component_name, c.component_type, "+
   " l.path_id, c.component_db, b.BOTTLENECK_IDENTIFIED from DBA_STREAMS_TP_COMPONENT c, DBA_STREAMS_TP_COMPONENT_LINK l, DBA_STREAMS_TP_PATH_BOTTLENECK b  where "+
-  " b.advisor_run_id = (select max(ADVISOR_RUN_ID) from DBA_STREAMS_TP_COMPONENT_STAT) "+
+  " b.advisor_run_id = (select max(ADVISOR_RUN_ID) from DBA_STREAMS_TP_COMPONENT_STAT) and b.path_id=l.path_id "+
   " and (c.component_id=l.SOURCE_COMPONENT_ID or c.component_id=l.destination_component_id) order by l.path_id";
 
   /**
@@ -84,7 +84,7 @@ public class PerfAdvisorSQLList
   "select c.component_name, c.component_type, "+
   " l.path_id, c.component_db, b.BOTTLENECK_IDENTIFIED from DBA_STREAMS_TP_COMPONENT c, DBA_STREAMS_TP_COMPONENT_LINK l, DBA_STREAMS_TP_PATH_BOTTLENECK b  where "+
   " c.component_db=(select global_name from global_name) and "+
-  " b.advisor_run_id = (select max(ADVISOR_RUN_ID) from DBA_STREAMS_TP_COMPONENT_STAT) "+
+  " b.advisor_run_id = (select max(ADVISOR_RUN_ID) from DBA_STREAMS_TP_COMPONENT_STAT) and b.path_id=l.path_id "+
   " and (c.component_id=l.SOURCE_COMPONENT_ID or c.component_id=l.destination_component_id) order by l.path_id";
 
   /*  get latency and throughput for a component*/
@@ -118,7 +118,7 @@ public class PerfAdvisorSQLList
   " select path_id, bottleneck_identified, component_name, component_type, component_db "+
   " from dba_streams_tp_path_bottleneck "+
   " where path_id like ? "+
-  " and advisor_run_id = (select count(DISTINCT ADVISOR_RUN_ID) from DBA_STREAMS_TP_COMPONENT_STAT) ";
+  " and advisor_run_id = (select max(ADVISOR_RUN_ID) from DBA_STREAMS_TP_COMPONENT_STAT) ";
 
   /**
   * Run the performance analysis for the given component.
@@ -416,7 +416,7 @@ public class PerfAdvisorSQLList
     " (select unique a.target_guid "+ 
     " from mgmt_target_properties a, mgmt_target_properties b "+ 
     " where (a.property_name='DBName' and a.property_value=LOWER(?)) and "+
-    "\t  (b.property_name='DBDomain' and b.property_value=LOWER(?)) )"+
+    "\t  (b.property_name='DBDomain' and b.property_value=LOWER(?)) and a.target_guid=b.target_guid )"+
     " order by target_name ";
 
   /**
