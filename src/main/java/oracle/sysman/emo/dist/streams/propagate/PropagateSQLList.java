@@ -540,7 +540,7 @@ public static final String STOP_PROPAGATION_CLEAN_STAT =
    */
   public static final String START_PROPAGATION_92=
     " DECLARE\n"+
-    "   QNAME VARCHAR2(30);\n"+  
+    "   QNAME VARCHAR2(4000);\n"+  
     "   DESTINATION VARCHAR2(128);\n"+  
     " BEGIN\n"+
     "   SELECT SOURCE_QUEUE_OWNER||'.'||SOURCE_QUEUE_NAME,DESTINATION_DBLINK INTO " +
@@ -556,7 +556,7 @@ public static final String STOP_PROPAGATION_CLEAN_STAT =
    */
   public static final String STOP_PROPAGATION_92 =
     " DECLARE\n"+
-    "   QNAME VARCHAR2(30);\n"+  
+    "   QNAME VARCHAR2(4000);\n"+  
     "   DESTINATION VARCHAR2(128);\n"+  
     " BEGIN\n"+
     "   SELECT SOURCE_QUEUE_OWNER||'.'||SOURCE_QUEUE_NAME,DESTINATION_DBLINK INTO " +
