@@ -71,7 +71,7 @@ public class HangAnalyzeTargetHelper
    * @param targetName A string representing the target name. This cannot be <code>null</code>.
    * @param targetType A string representing the target type. This parameter cannot be null.
    */
-  public static HangAnalyzeTargetHelper getTargetHelper(String targetName, String targetType)
+  public static synchronized HangAnalyzeTargetHelper getTargetHelper(String targetName, String targetType)
   {
     // Checked before building the cache key, where a null would otherwise become the text "null".
     if (targetName == null) {
@@ -197,7 +197,8 @@ public class HangAnalyzeTargetHelper
    */
   public boolean supportsLastWillOps(ServletContext ctxt, HttpServletRequest req)
   {
-    return (this.getVersionedContext(ctxt, req)).is11gR1();
+    DbHangAnalyze.VersionedContext vsnCtxt = this.getVersionedContext(ctxt, req);
+    return vsnCtxt != null && vsnCtxt.is11gR1();
   }
   
   /**
@@ -268,6 +269,8 @@ public class HangAnalyzeTargetHelper
           if (s_log.isDebugEnabled())
             s_log.debug(" Retrieving members of: targetName= "+ m_targetName) ;  //$NON-NLS-1$
 
+          try
+          {
             String instNumTgtName;
             Map<String, String> instNumTgtMap = _getInstNumTgtMap(repositoryConn, m_targetName,racInstNum);
             instNumTgtName = instNumTgtMap.get(INSTNUMTGT_NAME);
@@ -284,6 +287,15 @@ public class HangAnalyzeTargetHelper
             // The GUID is derived here from "name;type", not read from the repository.
             racInstTarget = new Target( instNumTgtName, m_targetType, 
                                     GUIDGen.generateGUID( instNumTgtName+";"+m_targetType) , instNumTgtEmdUrl );  //$NON-NLS-1$
+          }
+          finally
+          {
+            if (repositoryConn != null)
+            {
+              try { repositoryConn.close(); }
+              catch (SQLException e) { s_log.error(e.getMessage(), e); }
+            }
+          }
 
         }
         
