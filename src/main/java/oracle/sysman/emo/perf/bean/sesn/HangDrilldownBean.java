@@ -199,6 +199,11 @@ public class HangDrilldownBean extends DBMonitoringObject
 
                 m_result = DBUtil.getMetricResult(request, m_instNumTgtName, "oracle_database_ha", "HANG_DRILLDOWN", clientContext);
 
+                if (m_result == null)
+                {
+                    throw new MetricCollectorWarningException(getBundle().getString("METRICNOTREADY_WARN"));
+                }
+
                 // Each row is a list: 0 sid, 1 SQL address, 2 SQL hash, 3 file number, 4 event
                 // name, 6 user id, 7 program; index 5 is not read. The loop does not stop, so the
                 // last row for the sid wins.
@@ -207,7 +212,7 @@ public class HangDrilldownBean extends DBMonitoringObject
                 for (i=0; i<hdl.size(); i++)
                 {
                     ArrayList hdlCurr = (ArrayList) hdl.get(i);
-                    if (m_sid.equals(hdlCurr.get(0)))
+                    if (m_sid != null && m_sid.equals(hdlCurr.get(0)))
                     {
                         m_sqlAddress  = (String) hdlCurr.get(1);
                         m_sqlHash     = (String) hdlCurr.get(2);
