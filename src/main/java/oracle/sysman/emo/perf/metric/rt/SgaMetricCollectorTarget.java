@@ -127,15 +127,23 @@ public class SgaMetricCollectorTarget  extends DbMetricCollectorTarget {
             if (enabled == null || enabled.booleanValue() != enable) {
                 SgaMetricCollectorTarget sga = getSgaCollector(request,
                         targetName, targetType);
+                if (sga == null) {
+                    throw new Exception("Unable to get SGA collector for " +
+                                        targetType + " " + targetName);
+                }
                 String result = null;
 
                 if (enable) {
-                    // The group is replaced and sga_resume is sent while the buffer lock is held,
+                    // The group is replaced when the request supplies one, and sga_resume is sent
+                    // while the buffer lock is held,
                     // so the resume carries the group set here and not one written by a concurrent
                     // caller.
                     synchronized (sga.m_osDbaGroup) {
-                        sga.m_osDbaGroup.setLength(0);
-                        sga.m_osDbaGroup.append(request.getParameter("osDbaGroup"));
+                        String osDbaGroup = request.getParameter("osDbaGroup");
+                        if (osDbaGroup != null) {
+                            sga.m_osDbaGroup.setLength(0);
+                            sga.m_osDbaGroup.append(osDbaGroup);
+                        }
                         result = sga.getMetricLine(SGARESUME_MET_NAME);
                     }
                 }
