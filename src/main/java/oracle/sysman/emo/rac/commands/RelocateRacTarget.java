@@ -102,8 +102,7 @@ public class RelocateRacTarget extends EventBasedTargetHandler {
 				props = new TargetProperties();
 
 				try {
-					// A repository failure is logged and ignored, leaving the new instance with
-					// empty properties.
+					// A repository failure is logged and ends initialization without an instance.
 					inst = TargetUtil.getTargetInstance(conn, name, type, null, null);
 					props = inst.getProperties();
 					Vector<CompositeTarget> membership = inst.getMemberships();
@@ -115,8 +114,9 @@ public class RelocateRacTarget extends EventBasedTargetHandler {
 						inst.addMembership(memship);
 					}
 				} catch (Exception e) {
-					s_log.debug("Exception occurred inside getting rac instance from repos : "
+					s_log.error("Exception occurred inside getting rac instance from repos : "
 							+ e.getMessage());
+					return null;
 				}
 			}
 			try {
@@ -316,7 +316,11 @@ public class RelocateRacTarget extends EventBasedTargetHandler {
 			TargetInstance parentTarget = getThisTargetFromThisAgent(parentTgtName, "rac_database",
 					m_srcEmdUrl);
 			//Remove this instance from assoc targeti instances
-			Vector<AssocTargetInstance> assocTgts = parentTarget.getAssocTargetInstances();
+			Vector<AssocTargetInstance> assocTgts = (parentTarget != null) ? parentTarget
+					.getAssocTargetInstances() : null;
+			if (assocTgts == null) {
+				assocTgts = new Vector<AssocTargetInstance>();
+			}
 			for (AssocTargetInstance inst : assocTgts) {
 				if (inst.getAssocTgtName().equals(getTargetName())
 						&& inst.getAssocTgtType().equals(getTargetType())) {
