@@ -13,7 +13,7 @@ import org.apache.log4j.Category;
 public class RacStateProcessBean
 {
 	// members
-	private boolean  m_processingDone = false;
+	private volatile boolean  m_processingDone = false;
 	/**
 	 * Only the latest thread is kept; starting again does not stop an earlier one, which still
 	 * writes the same fields.
@@ -23,7 +23,7 @@ public class RacStateProcessBean
 	private String   m_processId    = null;
 	private RacState m_stateObj     = null;
 
-	private DBStateResult m_result = null;
+	private volatile DBStateResult m_result = null;
 
 	private int     m_opType;
 	private boolean m_isOpProcess = false;
