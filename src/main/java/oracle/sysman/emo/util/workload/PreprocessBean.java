@@ -14,6 +14,8 @@ import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.util.jdbc.EMConnection;
 
+import org.apache.log4j.Category;
+
 /**
  * Preprocess bean
  * 
@@ -23,6 +25,9 @@ public class PreprocessBean extends CaptureReplayBaseBean
   /** Format for date-time */
   private final static SimpleDateFormat s_dateTimeFormat = new SimpleDateFormat(
       "yyyyMMddHHmmss");
+
+  /** Log category */
+  private final static Category s_log = Category.getInstance(WorkloadConstants.LOG_CATEGORY);
 
   /** Page link ids */
   private final static String[] s_trainLinkIds = { "TRAIN_LINK_VERSION",
@@ -292,7 +297,9 @@ public String getDefaultJobName()
   buffer.append("-");
   // Appends 14 digits in yyyyMMddHHmmss form, giving a name like "<prefix>-orcl-" followed by that
   // timestamp.
-  buffer.append(s_dateTimeFormat.format(date.getTime()));
+  synchronized (s_dateTimeFormat) {
+    buffer.append(s_dateTimeFormat.format(date.getTime()));
+  }
   return buffer.toString();
 }
 /**
@@ -427,7 +434,7 @@ public void validateSchedule(PageInfo pageInfo, Hashtable<String,String> report)
     // check to make sure the job name is not already used
 
     try {
-      // If the lookup throws SQLException, the name is treated as valid and nothing is reported.
+      // If the lookup throws SQLException, the error is logged and the name is not reported.
       boolean unique = isJobNameUnique(getRepositoryConnection(), name);
       if (!unique) {
         String nameLabel = workloadBundle.getString("JOB_NAME");
@@ -437,7 +444,7 @@ public void validateSchedule(PageInfo pageInfo, Hashtable<String,String> report)
       }
     }
     catch (SQLException sqle) {
-      // just discard exception
+      s_log.error("job name " + name + ": " + sqle.getMessage());
     }
 
   }
