@@ -1083,8 +1083,9 @@ public DataObjectList getPerfOverColHeader()
               for (int k=0; k<altActionList.size(); k++) {
                  row = new DictionaryData();
                  actionObj = altActionList.get(k);
-                 // actLine is not reset in this loop, so an alternative without a message repeats
-                 // the previous line's text.
+                 // actLine is reset for each alternative, so one without a message shows the
+                 // not-available text.
+                 actLine = null;
                  msg = actionObj.getActionLine();
                  if (msg != null) {
                      msg.setLocale(req.getLocale());
@@ -2169,9 +2170,9 @@ protected int getRecoDtlColLength()
         segmentDescriptors[0][2] = new EmChartImageMapItem(headRoomStr+" ("+formatter.wait(headRoom/normalizeFactor)+" "+secStr+" )",null);
       } else {
         if (!measureOnly) {
-            segmentDescriptors[0][2] = new EmChartImageMapItem(unAcceptableStr+" ("+formatter.wait(unAccWait/normalizeFactor)+" "+secStr+" )",null);
+            segmentDescriptors[0][2] = new EmChartImageMapItem(unAcceptableStr+" ("+formatter.wait(waitBefPO/normalizeFactor)+" "+secStr+" )",null);
             segmentDescriptors[0][3] = new EmChartImageMapItem(perfObjStr,null);
-            segmentDescriptors[0][4] = new EmChartImageMapItem(unAcceptableStr+" ("+formatter.wait(unAccWait/normalizeFactor)+" "+secStr+" )",null);
+            segmentDescriptors[0][4] = new EmChartImageMapItem(unAcceptableStr+" ("+formatter.wait(waitAfterPO/normalizeFactor)+" "+secStr+" )",null);
         }
       }
     StackedCigar cigar = new StackedCigar(cigarList);
@@ -2477,7 +2478,7 @@ protected Object [] recoDtlcolFormat = {
    }
 
   /**
-   * The result depends only on the first row's value: true gives 1 and false gives 0. A missing
+   * False sorts before true. A missing
    * value sorts before a present one.
    */
   class BooleanComparator implements Comparator, Serializable
@@ -2501,7 +2502,7 @@ protected Object [] recoDtlcolFormat = {
            if ((name1 == null) && (name2 != null)) return -1;
            if ((name1 != null) && (name2 == null)) return 1;
            
-           return  name1.booleanValue() ? 1 : 0;
+           return  name1.compareTo(name2);
      }
    }
   
