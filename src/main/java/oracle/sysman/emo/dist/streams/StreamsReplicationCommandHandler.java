@@ -83,11 +83,11 @@ public class StreamsReplicationCommandHandler
     "ELSE apr.state              " +
     "END AS state   " +
     " FROM dba_apply a,        " +
-    "( SELECT apply_name, state          " +
+    "( SELECT apply_name, MIN(state) state          " +
     " FROM ( SELECT apply_name, state                 " +
     " FROM gv$streams_apply_server                 " +
     "WHERE state != 'IDLE' )          " +
-    "WHERE ROWNUM = 1 ) aps,         " +
+    "GROUP BY apply_name ) aps,         " +
     " ( SELECT apply_name, state           " +
     " FROM gv$streams_apply_coordinator ) apc,         " +
     " ( SELECT apply_name, state           " +
