@@ -1604,7 +1604,7 @@ public class StreamsStatusUtil {
 		   		   String componentDB = streamsComp.getComponentDB();
 		   		   String componentName = streamsComp.getComponentName();	      			
 		   		   
-		   		   // An apply's state comes from the first non-IDLE apply server if any, else from
+		   		   // An apply's state comes from a non-IDLE server of that apply if any, else from
 		   		   // the coordinator when it is not IDLE, else from the reader. The outer join
 		   		   // keeps the dba_apply row when no state is found, giving a null state.
 		   		   String compStatusStateSQL = 
@@ -1616,11 +1616,11 @@ public class StreamsStatusUtil {
 		   			+  " \t\t\t\t   ELSE apr.state "
 		   			+  " \t\t\t  END AS state "
 		   			+  " \t\t FROM dba_apply@" + SQLCheckUtil.enquoteName(componentDB, false) + " a, " 
-		   			+  " \t\t\t\t( SELECT apply_name, state "
+		   			+  " \t\t\t\t( SELECT apply_name, MIN(state) state "
 		   			+  " \t\t\t\t  FROM ( SELECT apply_name, state "
 		   			+  " \t\t\t\t\t\t FROM gv$streams_apply_server@" + SQLCheckUtil.enquoteName(componentDB, false) + " " 
 		   			+  " \t\t\t\t\t\t WHERE state != 'IDLE' ) "
-		   			+  " \t\t\t\t  WHERE ROWNUM = 1 ) aps, "
+		   			+  " \t\t\t\t  GROUP BY apply_name ) aps, "
 		   			+  " \t\t\t\t (SELECT apply_name, state " 
 		   			+  " \t\t\t\t  FROM gv$streams_apply_coordinator@" + SQLCheckUtil.enquoteName(componentDB, false) + "  ) apc, "
 		   			+  " \t\t\t\t (SELECT apply_name, state "
