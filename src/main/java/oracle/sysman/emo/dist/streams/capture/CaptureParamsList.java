@@ -354,6 +354,9 @@ public class CaptureParamsList extends UIXDataSource
 
         handler.restoreToDefault (conn, captureName, paramName);
       }
+      currentData = handler.getParamsList (conn, captureName);
+      origData    = (Vector) currentData.clone();
+      populate (currentData);
       updateParamsList (errors, rba);
     }
     catch (Exception sqe)
