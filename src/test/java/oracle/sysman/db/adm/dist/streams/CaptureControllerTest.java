@@ -9,21 +9,25 @@ import static org.junit.Assert.fail;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.Vector;
 
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.svlt.ConsoleStart;
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emo.dist.streams.capture.CaptureDetailsBean;
 import oracle.sysman.emo.dist.streams.capture.CaptureStatsBean;
 import oracle.sysman.emo.dist.streams.capture.StreamsCaptureComponent;
+import oracle.sysman.emo.util.UIXDataSource;
 import oracle.sysman.util.jdbc.EMConnection;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
 
 /**
@@ -198,6 +202,37 @@ public class CaptureControllerTest
     String forward = String.valueOf(req.getAttribute(ConsoleStart.FORWARD));
     assertTrue(forward.startsWith("redirect /em/console/database/lm/logminer?"));
     assertTrue(forward.contains("target=srcdb") && forward.contains("event=showStreamsTxnDetails"));
+  }
+
+  @Test
+  public void splitMergeTableShowsItsOwnCapture() throws Exception
+  {
+    // 11.2: the statistics page of CAP1 sorted and drawn, then that of CAP2 (no split or merge)
+    System.setProperty(EMConnection.VERSION_PROPERTY, "11.2.0.3");
+    session = new MockHttpSession();
+    String stats = "pageName=" + PAGES + "capture/viewCaptureStats";
+    page("target=db1", "type=oracle_database", "event=sort", stats, "captureName=CAP1");
+    assertEquals(1, splitMergeRows("CAP1"));
+    page("target=db1", "type=oracle_database", "event=sort", stats, "captureName=CAP2");
+    assertEquals(0, splitMergeRows("CAP2"));
+  }
+
+  /** The rows of the split and merge table, as the statistics page of the capture reads them. */
+  private int splitMergeRows(String captureName) throws Exception
+  {
+    MockHttpServletRequest req = new MockHttpServletRequest(session.getServletContext());
+    req.setSession(session);
+    Map<String, String> params = new HashMap<String, String>();
+    params.put("target", "db1");
+    params.put("type", "oracle_database");
+    params.put("pageName", PAGES + "capture/viewCaptureStats");
+    params.put("source", "splitMergeList");
+    params.put("captureName", captureName);
+    for (Map.Entry<String, String> e : params.entrySet())
+      req.addParameter(e.getKey(), e.getValue());
+    Object list = new CaptureController().getUIXDataSource(
+      new PageInfo(null, params, params, session.getServletContext(), req, new MockHttpServletResponse()));
+    return ((UIXDataSource) list).getRowCount();
   }
 
   @Test
