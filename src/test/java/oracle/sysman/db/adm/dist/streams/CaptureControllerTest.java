@@ -297,6 +297,18 @@ public class CaptureControllerTest
   }
 
   @Test
+  public void restoreDefaultsWritesNoEditedValueBack() throws Exception
+  {
+    // the form posts the parallelism as edited, 7, with the restore: the four resets alone are sent
+    page("target=db1", "type=oracle_database", "event=restore_default", "captureName=CAP1",
+         "pageName=" + PAGES + "capture/editCaptureParams", "paramsList.length=4",
+         "paramsList:paramValueIndex:0=7");
+    String sent = sent();
+    assertEquals(4, sent.split("\n").length);
+    assertFalse(sent.contains("PARALLELISM, 7"));
+  }
+
+  @Test
   public void startStopAndDrop() throws Exception
   {
     MockHttpServletRequest req = page("target=rac1", "type=rac_database", "event=startCapture",
