@@ -121,7 +121,7 @@ public class GGXstreamReplicationCommandHandler extends XstreamReplicationComman
 						comp.setError(error);
 					comp.setActiveTransactionCount(result1.getString(6));
 					comp.setSpilledTransactionCount(result1.getString(7));				
-					replicationCompsVector.add(rowNum, comp);
+					replicationCompsVector.add(comp);
 				}						
 		
 			}
@@ -202,6 +202,7 @@ public class GGXstreamReplicationCommandHandler extends XstreamReplicationComman
 		{
 			JDBCUtil.close(stmt1, result1);  
 			JDBCUtil.close(stmt2, result2);  
+			JDBCUtil.close(stmt3, result3);
 		}	 
 		return replicationCompsVector;
 	}
