@@ -290,7 +290,7 @@ public class StreamsReplicationCommandHandler
           }
           comp.setActiveTransactionCount(result1.getString(6));
           comp.setSpilledTransactionCount(result1.getString(7));
-          replicationCompsVector.add(rowNum, comp);
+          replicationCompsVector.add(comp);
         }
       }
 
@@ -417,7 +417,7 @@ public class StreamsReplicationCommandHandler
         s_log.debug("Exception " + ex);
       }
 
-      return replicationCompsVector;
+      throw ex;
     }
     finally
     {
