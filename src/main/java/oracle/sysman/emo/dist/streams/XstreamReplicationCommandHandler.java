@@ -219,14 +219,14 @@ public class XstreamReplicationCommandHandler extends
             if (s_log.isDebugEnabled())
                 s_log.debug("Exception " + sqlEx);
 
-            // SQLException reaches the caller. Other exceptions are only logged at debug level,
-            // and the components built so far are returned.
+            // SQLException reaches the caller, and so do other exceptions below.
             throw sqlEx;
         }
         catch (Exception ex)
         {
             if (s_log.isDebugEnabled())
                 s_log.debug("Exception " + ex);
+            throw ex;
         }
         finally
         {
