@@ -108,7 +108,9 @@ public class PerfAdvisorSQLList
     " and p1.ADVISOR_RUN_ID = (select max(ADVISOR_RUN_ID) from DBA_STREAMS_TP_PATH_STAT) "+
     " and p1.statistic_name='MESSAGE RATE' "+
     " and s.component_type='APPLY'"+
-    " and s.STATISTIC_NAME='LATENCY' ";
+    " and s.STATISTIC_NAME='LATENCY' "+
+    " and (s.component_name, s.component_db) in (select destination_component_name, destination_component_db "+
+    " from dba_streams_tp_component_link where path_id=p1.PATH_ID and destination_component_type='APPLY') ";
 
   /**
   * Get full list of Streams Performance Advisor components along with 
