@@ -114,4 +114,22 @@ public class StreamsStatusUtilTest
       assertTrue(e.getMessage(), e.getMessage().contains("SELECT unique p1.PATH_ID"));
     }
   }
+
+  /**
+   * An alert message that quotes no process name: the process is the alert's key.
+   */
+  @Test
+  public void alertWithoutAQuotedName() throws Exception
+  {
+    s.execute("INSERT INTO DBA_CAPTURE(CAPTURE_NAME, STATUS) VALUES ('CAP1', 'ENABLED'), ('CAP2', 'ENABLED')");
+    s.execute("INSERT INTO MGMT$ALERT_CURRENT(TARGET_NAME, TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, "
+              + "VIOLATION_LEVEL, KEY_VALUE, MESSAGE) VALUES ('db1', 'oracle_database', 'capture', "
+              + "'capture_status', 20, 'CAP2', 'Capture CAP2 is disabled')");
+
+    StreamsStatusInfo info = StreamsStatusUtil.getInstance()
+      .getOverallStatus(conn, conn, "db1", "oracle_database", "11.2.0.4");
+
+    assertEquals("CAP1, ", info.getCriticalCapNames());
+    assertEquals("CAP2, ", info.getWarningCapNames());
+  }
 }
