@@ -96,6 +96,15 @@ public class ProvisioningStepsTest
         assertFalse(dir.exists());
     }
 
+    @Test
+    public void stepWithoutANodeListRemovesNothing() throws Exception
+    {
+        File dir = tmp.newFolder("kept");
+        ExecutionContext ctx = new ExecutionContext(new RuntimeData());
+        assertNull(new ProvCommonRemoveRemoteDirs().execute(ctx, new Object[] { dir.getPath(), null }));
+        assertTrue(dir.exists());
+    }
+
     private static void write(File file, String text) throws Exception
     {
         FileWriter w = new FileWriter(file);
