@@ -84,6 +84,22 @@ public class ProvisioningStepsTest
     }
 
     @Test
+    public void failedAddNodeWithoutAnInventoryIsNotRecordedAsSuccessful() throws Exception
+    {
+        System.setProperty(OiicStandardInventorySession.INV_PTR_LOC_PROPERTY, new File(tmp.getRoot(), "none.loc").getPath());
+        ExecutionContext ctx = addNodeContext(false, "n2");
+        try
+        {
+            new ExtendClusterCheckAddNodeStatus().execute(ctx, new Object[] { "Failed", "CRS" });
+            fail("the nodes could not be checked");
+        }
+        catch (ProcedureException e)
+        {
+            assertEquals(Boolean.FALSE, ctx.getRuntimeData().get("CRS_ADDNODE_SUCCESSFUL"));
+        }
+    }
+
+    @Test
     public void remoteDirectoryIsRemovedFromTheNodes() throws Exception
     {
         File dir = tmp.newFolder("stage");
