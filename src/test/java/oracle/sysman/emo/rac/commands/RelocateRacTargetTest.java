@@ -156,4 +156,19 @@ public class RelocateRacTargetTest
         assertEquals(CommandResult.INVALID_PARAM, new RelocateRacTarget().execute(repos, bad));
         assertFalse(read(dest).getProperty("targets.oracle_database").contains("racdb_racdb5"));
     }
+
+    @Test
+    public void sourceAgentWithoutTheParentDatabaseIsCleanedUp() throws Exception
+    {
+        System.setProperty(OracleDriver.URL_PROPERTY, "jdbc:h2:mem:relocate2;MODE=Oracle;"
+            + "NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:standin-db.sql'");
+        Connection repos = DriverManager.getConnection("jdbc:oracle:thin:@repository");
+        File src = agent("nodea", "targets.oracle_database=racdb_racdb1\ntarget.oracle_database.racdb_racdb1.SID=racdb1\n");
+        File dest = agent("nodeb", "");
+        agent("nodem", "targets.rac_database=racdb\n");
+
+        assertEquals(CommandResult.SUCCESS, new RelocateRacTarget().execute(repos, params("racdb_racdb1")));
+        assertEquals("racdb_racdb1", read(dest).getProperty("targets.oracle_database"));
+        assertNull(read(src).getProperty("target.oracle_database.racdb_racdb1.SID"));
+    }
 }
