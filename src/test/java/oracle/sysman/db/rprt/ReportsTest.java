@@ -120,6 +120,16 @@ public class ReportsTest
     assertEquals("Unavailable", bean.getLastUpdatedTime());
   }
 
+  @Test
+  public void savedConfigurationParameterHistory() throws Exception
+  {
+    m_conn.createStatement().execute("DELETE FROM mgmt$delta_init; INSERT INTO mgmt$delta_init VALUES "
+        + "('db1','oracle_database','0A1B',TIMESTAMP '2024-04-01 09:00:00','UPDATE','processes','100','150')");
+    MockHttpServletRequest request = request("configGuid=0A1B", "reportType=initParamsHistory");
+    assertEquals("{}", request.getAttribute("errors").toString());
+    assertTrue(request.getAttribute("reportTable").toString().endsWith("| UPDATE | processes | 100 | 150"));
+  }
+
   private static String sortedQuery(String url)
   {
     String[] parts = url.substring(url.indexOf('?') + 1).split("&");
