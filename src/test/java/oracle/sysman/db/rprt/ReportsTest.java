@@ -231,6 +231,18 @@ public class ReportsTest
   }
 
   @Test
+  public void clearingDropsTheDrillDown() throws Exception
+  {
+    comparisonRows();
+    MockHttpServletRequest request = request("compGuid=C1", "reportType=different", "keyName=NAME",
+                                             "keyValue=USERS", "options=All");
+    m_conn.createStatement().execute("UPDATE CMP SET STATUS2 = 'ONLINE' WHERE NAME = 'USERS'");
+    ReportDiffBean.clearReportCache(request, m_session.getServletContext());
+    request = request("compGuid=C1", "reportType=different", "keyName=NAME", "keyValue=USERS", "options=All");
+    assertTrue(request.getAttribute("reportTable").toString().endsWith("| ONLINE | ONLINE"));
+  }
+
+  @Test
   public void comparisonAfterAnotherInTheSession() throws Exception
   {
     comparisonRows();
