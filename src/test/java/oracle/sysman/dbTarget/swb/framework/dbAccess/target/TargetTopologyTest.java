@@ -97,10 +97,10 @@ public class TargetTopologyTest
     assertEquals(2, members.length);
     assertEquals("racdb_racdb2", members[1].getTargetName());
     assertNull(members[1].getAttribute("RACInstNum"));
-    // only instances with a RAC instance number, each under the name asked for
+    // only instances with a RAC instance number, each under its own name
     Target[] urls = topology.getMembersByMemberName(accs, "racdb", "oracle_database");
     assertEquals(1, urls.length);
-    assertEquals("racdb", urls[0].getTargetName());
+    assertEquals("racdb_racdb1", urls[0].getTargetName());
     assertEquals("racdb_racdb2", topology.getDependentsByEssentialName(accs, "+ASM2_h2",
                                    "osm_instance")[0].getTargetName());
     assertEquals("+ASM1_h1", topology.getEssentialsByDependentName(accs, "racdb_racdb1",
