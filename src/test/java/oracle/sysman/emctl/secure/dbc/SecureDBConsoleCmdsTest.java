@@ -93,6 +93,8 @@ public class SecureDBConsoleCmdsTest
     assertEquals(3, plsql.size());
     assertTrue(plsql.get(0), plsql.get(0).startsWith("BEGIN EM_SEC.GET_CA(?,?,?,?); END;"));
     assertTrue(plsql.get(1), plsql.get(1).startsWith("BEGIN EM_SEC.SET_CA(?,?,?,?); END;"));
+    // the CA's signature algorithm is kept, as a later run reads it back to sign with
+    assertTrue(plsql.get(1), plsql.get(1).endsWith(", sha256"));
     checkWallet(new File(m_config, "server/ewallet.p12"), agentKey(plsql.get(2)), ca);
     assertTrue(new File(m_config, "server/repoconn.ora").exists());
 
