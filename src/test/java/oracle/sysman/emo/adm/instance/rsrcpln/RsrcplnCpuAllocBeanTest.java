@@ -100,4 +100,22 @@ public class RsrcplnCpuAllocBeanTest
     assertEquals("G3", table.getDataAt(2, 0));
     assertEquals("G2", table.getDataAt(3, 0));
   }
+
+  @Test
+  public void levelColumnSortsAfterTheModeLeavesPercentage() throws Exception
+  {
+    System.setProperty(OracleDriver.URL_PROPERTY, "jdbc:h2:mem:rsrcplnTest;MODE=Oracle");
+    RsrcplnBean parent = new RsrcplnBean(Locale.ENGLISH, true);
+    RsrcplnPlanAttributes plan = new RsrcplnPlanAttributes();
+    plan.planMode = "PERCENTAGE";
+    RsrcplnCpuAllocBean bean = cpuAllocBean(parent, plan);
+    bean.setSelDirectiveNames(new Vector(Arrays.asList("G1", "G2")));
+    RsrcplnCpuAllocDataSource table = bean.getCpuAllocTable().getDataSource();
+    plan.planMode = "EMPHASIS";
+    table.setDataAt(0, 5, "30"); table.setDataAt(1, 5, "10");
+
+    table.sort(5, true); // Level 4
+    assertEquals("G2", table.getDataAt(1, 0));
+    assertEquals("G1", table.getDataAt(2, 0));
+  }
 }
