@@ -66,4 +66,14 @@ public class RemoteHostOperationTest
     assertTrue(op.runRemoteScript());
     assertFalse(new File(dir.substring(1)).exists());
   }
+
+  @Test
+  public void makeDirsAloneGivesSudoThePassword()
+  {
+    RemoteHostOperation op = new RemoteHostOperation();
+    op.setHost("host1", "oracle", "pw");
+    op.setCommandList(new Vector(Arrays.asList("makeDirs('/u01/acfs/snaps');")));
+    String script = op.createPerlScript();
+    assertTrue(script, script.startsWith("my $magicKey=\"pw\";\n"));
+  }
 }
