@@ -188,6 +188,17 @@ public class RecommendationObjTest
     assertEquals(2, reco.setRankList(page).getLength());
   }
 
+  /** An alternative without an action line neither takes the text of the action before it nor its choice. */
+  @Test
+  public void alternativeWithoutActionLine() throws IOException
+  {
+    edit("recommendations", "<actionLine><text>Demote batch in server pool back</text></actionLine>", "");
+    reco.setRecommendation(page);
+    reco.loadDetails(page, "Move 1 server from back to front ");
+    assertEquals("a1", reco.getSelRecoActId());
+    assertEquals("Alternative: Not Available", value(reco.getRankList(), 2, "text"));
+  }
+
   @Test
   public void carryOutRecommendation() throws IOException
   {
