@@ -812,7 +812,7 @@ public abstract class ComponentController extends StreamsController
                 for (Iterator iter = hmap.keySet().iterator(); iter.hasNext();) 
                 {
                     key = (String)iter.next();
-                    value = (String)hmap.get(key);
+                    value = hmap.get(key);
                     // An "Exception" key matches in any case. The ENQUEUE_ENABLED and
                     // DEQUEUE_ENABLED keys and the "NO" value must match exactly.
                     if (key.equalsIgnoreCase("Exception"))
