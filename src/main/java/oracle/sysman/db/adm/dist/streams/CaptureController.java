@@ -357,12 +357,12 @@ public class CaptureController extends ComponentController {
 			if (aBean != null) {
 				TxnList tl = aBean.getActiveTxnList();
 				if (tl != null) {
-					// In the active transaction list, column 4 is read as the start SCN, column 5
-					// as the end SCN and column 0 as the XID. With no stats bean or list, all
-					// three stay empty.
-					startSCN = (String) tl.getDataAt(selectedRow, 4);
-					endSCN = (String) tl.getDataAt(selectedRow, 5);
-					xid = (String) tl.getDataAt(selectedRow, 0);
+					// In the active transaction list, the first SCN column is read as the start
+					// SCN, the last SCN column as the end SCN and the transaction id as the XID.
+					// With no stats bean or list, all three stay empty.
+					startSCN = (String) tl.getDataAt(selectedRow, TxnList.FIRST_SCN_INDEX);
+					endSCN = (String) tl.getDataAt(selectedRow, TxnList.LAST_SCN_INDEX);
+					xid = (String) tl.getDataAt(selectedRow, TxnList.TXNID_INDEX);
 				}
 			}
 
@@ -1982,7 +1982,7 @@ public class CaptureController extends ComponentController {
 				// field never clears a stored value.
 				if (rowIndex < rowCount && paramValue != null
 						&& !paramValue.equals(""))
-					paramList.setData(rowIndex, 1, paramValue);
+					paramList.setData(rowIndex, CaptureParamsList.PARAM_VALUE_INDEX, paramValue);
 			}
 
 			// The SCN and checkpoint retention fields are copied only when the form posts them.
@@ -2096,8 +2096,8 @@ public class CaptureController extends ComponentController {
 					"IGNORE_UNSUPPORTED_TABLE", "IGNORE_TRANSACTION" }));
 
 			for (int i = 0; i < paramList.getRowCount(); i++) {
-				String paramName = (String) paramList.getDataAt(i, 0);
-				String paramValue = (String) paramList.getDataAt(i, 1);
+				String paramName = (String) paramList.getDataAt(i, CaptureParamsList.PARAM_NAME_INDEX);
+				String paramValue = (String) paramList.getDataAt(i, CaptureParamsList.PARAM_VALUE_INDEX);
 
 				// Unchanged parameters and null values are never validated.
 				if (paramName == null || !paramList.isModified(paramName, paramValue))
