@@ -214,7 +214,7 @@ public class RsrcplnCpuAllocBean extends AdminObject
 
     // add the 'other' directive BEFORE adding the remaining directives
     Vector directives = new Vector();
-    directives.addElement((RsrcplnDirectiveAttributes)(otherGroupsDirective.clone()));
+    directives.addElement(otherGroupsDirective.clone());
     // Replacing the list first means every addSelDirective below appends into this new list. Each
     // add also re-sorts it.
     setSelDirectives(directives);
