@@ -152,8 +152,8 @@ public class UserGroupsInitializer extends EMObjectInitializer implements OsmCon
     for (int i = 0; i < list.size(); i++)
     {
       DictionaryData item = (DictionaryData) list.get(i);
-      if(  ((String) item.selectValue(null, "text")).equals((String) data.selectValue(null, "text")) &&
-          ((String) item.selectValue(null, "value")).equals((String) data.selectValue(null, "value")))
+      if(  ((String) item.selectValue(null, "text")).equals(data.selectValue(null, "text")) &&
+          ((String) item.selectValue(null, "value")).equals(data.selectValue(null, "value")))
         return true;
     }
     return false;
