@@ -351,7 +351,7 @@ public class RsrcplnCpuAllocDataSource extends AbstractTwoDDataSource
 
             while(columnIndex < numCols)
             {
-                  if(0 == columnIndex)
+                  if(GROUP_COL == columnIndex)
                         comparator = new StringComparator(columnIndex);
                   else
                         comparator = new IntegerComparator(columnIndex);
@@ -424,7 +424,7 @@ public class RsrcplnCpuAllocDataSource extends AbstractTwoDDataSource
 
             // Every column except the group column accepts at most 3 characters, which is enough
             // for "100".
-            if(0 != columnIndex) {
+            if(GROUP_COL != columnIndex) {
                 maxlen = 3;
             }
 
