@@ -3091,8 +3091,8 @@ public class LovCollection
     // The equality ranges sit outside ±1000. useEqualFilter(0) gives 1000 and useEqualPreFilter(0)
     // gives -1001. -1000 itself is a plain pre-filter, the code produced by usePreFilter(999),
     // which is why the negative side uses a strict comparison.
-    return isValidBindingValue(bindingValue) && (bindingValue >= 1000 ||
-    bindingValue < -1000);
+    return isValidBindingValue(bindingValue) && (bindingValue >= iEqualFilter ||
+    bindingValue < iEqualPreFilter);
   }
 
   /**
@@ -3124,10 +3124,10 @@ public class LovCollection
     // Codes from 0 to 999 are plain filters and come back unchanged. Positions must stay below
     // 1000 for this to hold. usePreFilter(1000) produces -1001, the same code as
     // useEqualPreFilter(0). useFilter(1000) produces 1000, which reads back as equal filter 0.
-    if (bindingValue >= 1000)
-      iResult = bindingValue - 1000 ;
-    else if (bindingValue < -1000)
-      iResult = (bindingValue + 1 + 1000) * -1 ;
+    if (bindingValue >= iEqualFilter)
+      iResult = bindingValue - iEqualFilter ;
+    else if (bindingValue < iEqualPreFilter)
+      iResult = (bindingValue + 1 + iEqualFilter) * -1 ;
     else if (bindingValue < 0)
       iResult = (bindingValue + 1) * -1 ;
 
@@ -3152,7 +3152,7 @@ public class LovCollection
     // This shifts a search-field position into the equality range by adding 1000, so 0 becomes
     // 1000 and 2 becomes 1002. The marker is returned as is, because -999999 + 1000 = -998999
     // would no longer be recognised as invalid.
-    return iResult == -999999 ? iResult:iResult + 1000;
+    return iResult == -999999 ? iResult:iResult + iEqualFilter;
   }
 
   /**
@@ -3171,6 +3171,6 @@ public class LovCollection
     // - p. Position 0 becomes -1001 and position 1 becomes -1002. The marker must pass through
     // untouched: shifting it would give -1000999, which isValidBindingValue would accept as a real
     // code.
-    return iResult == -999999 ? iResult:iResult-1000;
+    return iResult == -999999 ? iResult:iResult+iEqualPreFilter;
   }
 }
