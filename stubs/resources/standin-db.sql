@@ -24,7 +24,7 @@ CREATE SCHEMA IF NOT EXISTS SYSMAN;
 CREATE SYNONYM IF NOT EXISTS SYSMAN.MGMT_TARGETS FOR PUBLIC.MGMT_TARGETS;
 CREATE SYNONYM IF NOT EXISTS SYSMAN.MGMT_TARGET_MEMBERSHIPS FOR PUBLIC.MGMT_TARGET_MEMBERSHIPS;
 
--- Streams replication (issue 4)
+-- Streams replication
 CREATE TABLE IF NOT EXISTS DBA_CAPTURE(CAPTURE_NAME VARCHAR(128), QUEUE_NAME VARCHAR(128),
   QUEUE_OWNER VARCHAR(128), RULE_SET_NAME VARCHAR(128), RULE_SET_OWNER VARCHAR(128),
   NEGATIVE_RULE_SET_NAME VARCHAR(128), NEGATIVE_RULE_SET_OWNER VARCHAR(128), STATUS VARCHAR(8),
@@ -138,7 +138,7 @@ CREATE TABLE IF NOT EXISTS MGMT$ALERT_CURRENT(TARGET_NAME VARCHAR(256), TARGET_T
   TARGET_GUID VARCHAR(32), METRIC_NAME VARCHAR(64), METRIC_COLUMN VARCHAR(64),
   VIOLATION_LEVEL NUMBER(38), KEY_VALUE VARCHAR(256), KEY_VALUE2 VARCHAR(256), MESSAGE VARCHAR(4000));
 
--- database administration (issue 5)
+-- database administration
 -- SYS_CONTEXT('USERENV', 'OS_USER'): the user this process runs as
 CREATE ALIAS IF NOT EXISTS SYS_CONTEXT AS $$
 String sysContext(String namespace, String parameter) {
@@ -178,7 +178,7 @@ CREATE TABLE IF NOT EXISTS GV$ENCRYPTION_WALLET(INST_ID NUMBER, WRL_TYPE VARCHAR
 CREATE VIEW IF NOT EXISTS V$ENCRYPTION_WALLET AS
   SELECT WRL_TYPE, WRL_PARAMETER, STATUS FROM GV$ENCRYPTION_WALLET WHERE INST_ID = 1;
 
--- cluster database, performance, monitoring (issue 6)
+-- cluster database, performance, monitoring
 -- target database: the cluster database's instances
 CREATE TABLE IF NOT EXISTS GV$INSTANCE(INST_ID NUMBER, INSTANCE_NUMBER NUMBER, INSTANCE_NAME VARCHAR2(16));
 ALTER TABLE GV$INSTANCE ADD COLUMN IF NOT EXISTS STATUS VARCHAR2(12);
@@ -202,7 +202,7 @@ CREATE TABLE IF NOT EXISTS DBA_SQLSET_STATEMENTS(SQLSET_OWNER VARCHAR2(30), SQLS
 -- repository: targets that two agents reported (a relocation clears them)
 CREATE TABLE IF NOT EXISTS MGMT_DUPLICATE_TARGETS(TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64));
 
--- statistics, workload, configuration reports, connections (issue 7)
+-- statistics, workload, configuration reports, connections
 -- target database: optimizer statistics (objects-analyzed report, automatic statistics job)
 CREATE SCHEMA IF NOT EXISTS SYS;
 CREATE TABLE IF NOT EXISTS dba_tab_statistics(owner VARCHAR(128), table_name VARCHAR(128), partition_name VARCHAR(128),
@@ -307,7 +307,7 @@ CREATE VIEW IF NOT EXISTS mgmt$db_license AS SELECT * FROM mgmt$db_license_all W
 CREATE TABLE IF NOT EXISTS mgmt_delta_comp_properties(delta_comp_guid VARCHAR(32), name VARCHAR(64),
   left_value VARCHAR(256), right_value VARCHAR(256));
 
--- support workbench (issue 8)
+-- support workbench
 -- the database's diagnostic repository, each row by the target whose repository holds it:
 -- incident packaging settings (a missing one has its default), problems, incidents, packages
 -- with their incidents and physical files, the remote targets of a package and the packages
@@ -331,9 +331,9 @@ CREATE TABLE IF NOT EXISTS DIAG_ACTIVITY_LOG(TARGET_NAME VARCHAR2(256), PROBLEM_
 -- repository: when a job submitted with a start date starts (JobEngine)
 CREATE TABLE IF NOT EXISTS mgmt_job_schedule(job_id VARCHAR(32), start_time TIMESTAMP);
 
--- secure-console command (issue 9)
+-- secure-console command
 
--- cluster provisioning (issue 10)
+-- cluster provisioning
 -- repository target properties, associations and host configuration the cluster pages read
 CREATE TABLE IF NOT EXISTS MGMT$TARGET_PROPERTIES(TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), PROPERTY_NAME VARCHAR2(64), PROPERTY_VALUE VARCHAR2(1024));
 CREATE TABLE IF NOT EXISTS MGMT$TARGET_ASSOCIATIONS(SOURCE_TARGET_TYPE VARCHAR2(64), SOURCE_TARGET_NAME VARCHAR2(256), ASSOC_TARGET_TYPE VARCHAR2(64), ASSOC_TARGET_NAME VARCHAR2(256), ASSOC_DEF_NAME VARCHAR2(64));
@@ -349,4 +349,4 @@ CREATE TABLE IF NOT EXISTS MGMT_PAF_PROCEDURES(PROCEDURE_GUID VARCHAR2(64), NAME
 CREATE TABLE IF NOT EXISTS MGMT_PAF_PROC_VARIABLES(PROCEDURE_GUID VARCHAR2(64), NAME VARCHAR2(256), IS_TARGET_LIST CHAR(1));
 CREATE TABLE IF NOT EXISTS MGMT_PAF_INSTANCES(INSTANCE_GUID VARCHAR2(64), PROCEDURE_GUID VARCHAR2(64), RUNTIME_DATA CLOB);
 
--- QoS dashboard (issue 11)
+-- QoS dashboard
