@@ -172,7 +172,7 @@ public class RecommendationObjTest
     assertEquals("back has 2 spare servers. ", value(sit, 0, "donorSGMsg"));
   }
 
-  /** The two mends: rows do not grow on reloading; a proposal without alternatives lists. */
+  /** Rows do not grow on reloading; a proposal without alternatives lists. */
   @Test
   public void detailsReloadedAndWithoutAlternatives() throws IOException
   {
