@@ -2218,8 +2218,8 @@ private FlowLayoutBean getPSMChartBean(PageInfo pageInfo,int totalSamples,String
         // Digits are read right to left while samples are filled from the end, so both run
         // backwards together.
         for(;x>=0;x--) {
-            char xyz = binaryStr.charAt(x);
-            colorChips[y] = Integer.valueOf(xyz+"").intValue();
+            char digit = binaryStr.charAt(x);
+            colorChips[y] = Integer.valueOf(digit+"").intValue();
             cigarData[y] = normalizeFactor;
             y=y-1;
         }
