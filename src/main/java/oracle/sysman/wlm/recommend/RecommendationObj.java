@@ -285,7 +285,7 @@ public class RecommendationObj extends WLMBaseObject
            if (isMeasureOnly) {
              psmRow.put("MEASURE_ONLY_TXT", "n/a");
            } else {
-           psmRow.put("WHAT_IF_PO_SM",getPSMChartBean(pageInfo,(int)(psm.getPSMPeriod()),psm.getPSMValues()));
+           psmRow.put("WHAT_IF_PO_SM",getPSMChartBean(pageInfo,psm.getPSMPeriod(),psm.getPSMValues()));
           }
           psmRow.put("TARGET_PC", isTargetPC);
           psmRow.put("PC_METRIC_LINK", pcMetricLink);
