@@ -121,30 +121,26 @@ public class UploadPkgController extends ScheduleController
     String mlUsername = (String)params.get(PARAM_ML_USERNAME);
     // Username, password, CSI and country code are checked in that order, and each has its own
     // error key. Only the first empty field is reported. With no view, null is returned.
-    if ((mlUsername != null && mlUsername.length() != 0) || view == null)
+    if (mlUsername != null && mlUsername.length() != 0)
     {
       String mlPassword = (String)params.get(PARAM_ML_PASSWORD);
-      if ((mlPassword != null && mlPassword.length() != 0) || view == null)
+      if (mlPassword != null && mlPassword.length() != 0)
       {
         String mlCSI = (String)params.get(PARAM_ML_CSI);
-        if ((mlCSI != null && mlCSI.length() != 0) || view == null)
+        if (mlCSI != null && mlCSI.length() != 0)
         {
         	String mlCC = (String)params.get(PARAM_ML_CC);
-          if ((mlCC != null && mlCC.length() != 0) || view == null)
+          if (mlCC != null && mlCC.length() != 0)
           {
-            // cc stays -1 when the country code is empty, or when it fails to parse and there is
-            // no view to report the error.
             int cc = -1;
             try
             {
               // A non-numeric code such as "abc" throws NumberFormatException, which is reported
               // as METALINK_CC.
-              if(mlCC != null && mlCC.length() != 0)
-                cc = new Integer(mlCC).intValue();
+              cc = new Integer(mlCC).intValue();
             }catch (Exception e)
             {
-              if(view != null)
-                return view.handleError(pageInfo, DiagErrCode.INVALID_PARAMETER, "METALINK_CC", null, null);
+              return view.handleError(pageInfo, DiagErrCode.INVALID_PARAMETER, "METALINK_CC", null, null);
             }
 
             MetaLinkCred mlc = new MetaLinkCred(mlUsername, mlPassword, mlCSI, cc);
