@@ -456,7 +456,7 @@ public class RemotePkgsController extends SwbTableControllerBase
         }
         else
           // model not ready yet, mainPkgAttrs.get(0) is an error page
-          errPage = (PageForward) mainPkgAttrs.get(0);
+          errPage = (PageForward) mainPkgAttrs.get(ERRPAGE_INDEX);
       }
       else if (view != null)
         errPage = view.handleError(pageInfo, DiagErrCode.I_OPERATION_ERROR, getSomeSelectedNotReadyMsgID(), null, null);
@@ -819,7 +819,7 @@ public class RemotePkgsController extends SwbTableControllerBase
       if (remotePkg.isRegistered())
       {
         // Index 0 holds the service request string that isMainPackageReady placed there.
-        remotePkg.upload((String) mainPkgAttrs.get(0));
+        remotePkg.upload((String) mainPkgAttrs.get(SR_INDEX));
         uploaded = true;
       }
 
