@@ -303,7 +303,7 @@ public class SecureDBConsoleCmds
   private String getInternetCertTemplateLocation()
   {
     String oh = null;
-    oh = (String) m_envMap.get(ENV_ORACLE_HOME);    
+    oh = m_envMap.get(ENV_ORACLE_HOME);    
 
     return oh+File.separator+SYSMAN_DIR+File.separator+CONFIG_DIR+
               File.separator+B64_INTERNET_CERT;
@@ -312,7 +312,7 @@ public class SecureDBConsoleCmds
   
   private String getStateDir()
   {
-    String stateDir = (String) m_envMap.get(ENV_EMSTATE);    
+    String stateDir = m_envMap.get(ENV_EMSTATE);    
     return stateDir;
   }
   private String getConfigDir()
@@ -357,7 +357,7 @@ public class SecureDBConsoleCmds
   private String getOC4JHomeDir()
   {
     String oc4jHome = null;
-    oc4jHome = (String) m_envMap.get(ENV_OC4J_HOME);  
+    oc4jHome = m_envMap.get(ENV_OC4J_HOME);  
     return oc4jHome;
   }
   private String getOC4JConfigDir()
@@ -394,7 +394,7 @@ public class SecureDBConsoleCmds
         Properties emomsProp = new Properties();
         emomsIn = new FileInputStream(emomsPropFile);
         emomsProp.load(emomsIn);
-        propVal = (String) emomsProp.getProperty(propertyName);      
+        propVal = emomsProp.getProperty(propertyName);      
         s_log.info("getOMSProperty name ["+propertyName+"] value: ["+propVal+"]");
       }
       finally
@@ -440,7 +440,7 @@ public class SecureDBConsoleCmds
         Properties emAgentProps = new EmdProperties();
         emAgentIn = new FileInputStream(emAgentPropFile);
         emAgentProps.load(emAgentIn);
-        propVal = (String) emAgentProps.getProperty(propertyName);      
+        propVal = emAgentProps.getProperty(propertyName);      
         s_log.info("getAgentProperty name: <"+propertyName+"> value: <"+propVal+">");
       }
       finally
@@ -718,7 +718,7 @@ public class SecureDBConsoleCmds
              }
              else if (stdLine.startsWith("oracle.sysman.emSDK.svlt.ConsoleServerHTTPSPort"))
              {
-               String port = (String)m_cliMap.get(SECURE_PORT);
+               String port = m_cliMap.get(SECURE_PORT);
                stdLine = "oracle.sysman.emSDK.svlt.ConsoleServerHTTPSPort="+port;
                s_log.info("configureOMSProps : Updated line -- "+stdLine);
                fileUpdated = true;
@@ -1363,7 +1363,7 @@ public class SecureDBConsoleCmds
     
      for (int k = size - 1; k >= 0; k--)
      {
-       rdnStr = ((String) arrayComps.elementAt(k)).trim();
+       rdnStr = arrayComps.elementAt(k).trim();
    
        index = rdnStr.indexOf("=");
        type = rdnStr.substring(0, index);
@@ -1480,50 +1480,50 @@ public class SecureDBConsoleCmds
     
     name = new X500Name();
             
-    val = (String) cliOpts.get(ROOT_DC);
+    val = cliOpts.get(ROOT_DC);
     pkix = pkix_type[0];
     asn1Str = new ASN1String(val, asn1_type[0]);
     name.addComponent(pkix, asn1Str);
     
-    val = (String) cliOpts.get(ROOT_COUNTRY);
+    val = cliOpts.get(ROOT_COUNTRY);
     pkix = pkix_type[1];
     asn1Str = new ASN1String(val, asn1_type[1]);
     name.addComponent(pkix, asn1Str);                    
 
-    val = (String) cliOpts.get(ROOT_STATE);
+    val = cliOpts.get(ROOT_STATE);
     pkix = pkix_type[2];
     asn1Str = new ASN1String(val, asn1_type[2]);
     name.addComponent(pkix, asn1Str);                    
 
-    val = (String) cliOpts.get(ROOT_LOCATION);
+    val = cliOpts.get(ROOT_LOCATION);
     pkix = pkix_type[3];
     asn1Str = new ASN1String(val, asn1_type[3]);
     name.addComponent(pkix, asn1Str);    
     
-    val = (String) cliOpts.get(ROOT_ORG);
+    val = cliOpts.get(ROOT_ORG);
     pkix = pkix_type[4];
     asn1Str = new ASN1String(val, asn1_type[4]);
     name.addComponent(pkix, asn1Str);
     
-    val = (String) cliOpts.get(ROOT_UNIT);
+    val = cliOpts.get(ROOT_UNIT);
     pkix = pkix_type[5];
     asn1Str = new ASN1String(val, asn1_type[5]);
     name.addComponent(pkix, asn1Str);
 
-    val = (String) cliOpts.get(HOST);
+    val = cliOpts.get(HOST);
     pkix = pkix_type[6];
     asn1Str = new ASN1String(val, asn1_type[6]);
     name.addComponent(pkix, asn1Str);
     
-    val = (String) cliOpts.get(ROOT_EMAIL);
+    val = cliOpts.get(ROOT_EMAIL);
     pkix = pkix_type[7];
     asn1Str = new ASN1String(val, asn1_type[7]);
     name.addComponent(pkix, asn1Str);  
-    signAlg = (String) cliOpts.get(SIGN_ALG);
+    signAlg = cliOpts.get(SIGN_ALG);
     
     serial = new BigInteger(Verifier.generateSeedStr());  
     
-    int key_strength = Integer.parseInt((String)cliOpts.get(KEY_STRENGTH));
+    int key_strength = Integer.parseInt(cliOpts.get(KEY_STRENGTH));
     retVal = _generateCAInfo(name, key_strength, serial, DEFAULT_ROOTCA_VALIDITY, signAlg);
     
     
@@ -1806,9 +1806,9 @@ public class SecureDBConsoleCmds
     WalletInfo retVal = null;
     s_log.info("createUserWallet : certName = "+certName);                    
     X500Name name = getX500Name(certName);
-    String email = (String) cliOpts.get(ROOT_EMAIL);
+    String email = cliOpts.get(ROOT_EMAIL);
     BigInteger serial = new BigInteger(Verifier.generateSeedStr());
-    int  key_strength = Integer.parseInt((String)cliOpts.get(KEY_STRENGTH));
+    int  key_strength = Integer.parseInt(cliOpts.get(KEY_STRENGTH));
     
     retVal = _createUserWallet(name, walletPwd, caInfo, email, 
                                key_strength, serial, DEFAULT_USERCERT_VALIDITY,
@@ -1818,11 +1818,11 @@ public class SecureDBConsoleCmds
 
   private void  validateAndApplyDefault() throws IOException, UnknownHostException, Exception
   {                  
-    String localHost = (String)m_cliMap.get(HOST);
+    String localHost = m_cliMap.get(HOST);
     
     if (m_cliMap.containsKey(HOST))
     {
-      localHost = (String)m_cliMap.get(HOST) ;
+      localHost = m_cliMap.get(HOST) ;
       if (!m_cliMap.containsKey(ORACLE_SID))
       {
         m_cliMap.put(ORACLE_SID, m_envMap.get(ENV_ORACLE_SID));
@@ -1937,27 +1937,27 @@ public class SecureDBConsoleCmds
     
     if (m_envMap.get(ENV_ORACLE_HOME) != null)
     {
-      String oh = (String)m_envMap.get(ENV_ORACLE_HOME) ;
+      String oh = m_envMap.get(ENV_ORACLE_HOME) ;
       if (m_envMap.get(ENV_EMSTATE) != null)
       {
-        String emHome = (String)m_envMap.get(ENV_EMSTATE) ;
+        String emHome = m_envMap.get(ENV_EMSTATE) ;
         if (m_envMap.get(ENV_OC4J_HOME) != null)
         {
-          String emHome1 = (String)m_envMap.get(ENV_OC4J_HOME) ;
+          String emHome1 = m_envMap.get(ENV_OC4J_HOME) ;
           if (m_envMap.get(ENV_ORACLE_SID) != null)
           {
-            String sid = (String)m_envMap.get(ENV_ORACLE_SID);
+            String sid = m_envMap.get(ENV_ORACLE_SID);
             try
             {
               validateAndApplyDefault();
-              host = (String)m_cliMap.get(HOST) ;
+              host = m_cliMap.get(HOST) ;
               String agentHost = getAgentHost();
               String agentCertName = "cn="+agentHost;
               String omsHost = getReposHost();            
               String omsCertName = "cn="+agentHost; 
               iSecureAgentPort = getAgentPort();
-              String secPort = (String)m_cliMap.get(SECURE_PORT);
-              String cipherSuites = (String)m_cliMap.get(CIPHER_SUITES);
+              String secPort = m_cliMap.get(SECURE_PORT);
+              String cipherSuites = m_cliMap.get(CIPHER_SUITES);
               try
               {
                 iSecureOC4JPort = Integer.parseInt(secPort);
@@ -1971,7 +1971,7 @@ public class SecureDBConsoleCmds
               s_log.info("oms host = "+omsHost+" oc4jport = "+iSecureOC4JPort);              
               String connStr = getOMSConnectDescriptor();
               String user = getOMSProperty("oracle.sysman.eml.mntr.emdRepUser");
-              String pwd  = (String)m_stdinMap.get(SecureDBConsoleCmds.SYSMAN_PWD);
+              String pwd  = m_stdinMap.get(SecureDBConsoleCmds.SYSMAN_PWD);
                               
               s_log.info("Validating user - "+user+"  credentials using connStr - "+connStr);
               conn = getConnection(connStr, user, pwd);
@@ -1979,7 +1979,7 @@ public class SecureDBConsoleCmds
               
               s_log.info("Checking for root key in repository");
               caInfo = getRootCAInfo(conn);
-              if (caInfo == null || "TRUE".equals((String)m_cliMap.get(RESET_WALLET)))
+              if (caInfo == null || "TRUE".equals(m_cliMap.get(RESET_WALLET)))
               {
                 s_log.info("Root Cert needs to be created...");                
                 caInfo = generateCAInfo(m_cliMap);
@@ -2009,11 +2009,11 @@ public class SecureDBConsoleCmds
                 String oldWalletBak = oc4jWalletLocation+"."+currTime;
                 copyFile(oc4jWalletLocation, oldWalletBak);
               }
-              if ((String)m_cliMap.get(WALLET)!= null)
+              if (m_cliMap.get(WALLET)!= null)
               {
-                String walletSrcLoc = (String)m_cliMap.get(WALLET);
-                oc4jWalletPassword = ((String)m_stdinMap.get(WALLET_PWD)).toCharArray();
-                String extTrustCertsFile = (String)m_cliMap.get(TRUST_CERTS_LOC);
+                String walletSrcLoc = m_cliMap.get(WALLET);
+                oc4jWalletPassword = m_stdinMap.get(WALLET_PWD).toCharArray();
+                String extTrustCertsFile = m_cliMap.get(TRUST_CERTS_LOC);
                 externalTrustCerts = getCerts(extTrustCertsFile);
                 copyFile(walletSrcLoc, oc4jWalletLocation);
               }
@@ -2103,7 +2103,7 @@ public class SecureDBConsoleCmds
     while (iter.hasNext())
     {
       key = (String)iter.next();
-      value = (String)map.get(key);
+      value = map.get(key);
       s_log.debug("Map key = "+key+" value = "+value);
     }
   }
@@ -2267,14 +2267,14 @@ public class SecureDBConsoleCmds
       getEnvMap(envMap);      
       getCLIMap(args, cliMap);      
       boolean promptWalletPwd = false;      
-      String walletLoc = (String)cliMap.get(WALLET);      
+      String walletLoc = cliMap.get(WALLET);      
       if (walletLoc != null)
       {
         if (!(new File(walletLoc)).exists())
         {
           throw new Exception(WALLET_NOT_EXISTS_MSG);
         }        
-        String trustCertsLoc = (String)cliMap.get(TRUST_CERTS_LOC);
+        String trustCertsLoc = cliMap.get(TRUST_CERTS_LOC);
         if (trustCertsLoc == null || !(new File(trustCertsLoc)).exists())
         {
           throw new Exception(TRUST_CERTS_LOC_MISSING_MSG);        
