@@ -790,7 +790,7 @@ public class RemotePkgsController extends SwbTableControllerBase
                         pageInfo.getServletRequest().getLocale());
         mainPkgAttrs.clear();
         mainPkgAttrs.add(
-          ((RemotePkgsView) getView(pageInfo)).handleError(
+          getView(pageInfo).handleError(
             pageInfo,
             errCode,
             msgs.getString("ERRMSG_MAINPKG_SR_UNAVAILABLE"),
@@ -946,7 +946,7 @@ public class RemotePkgsController extends SwbTableControllerBase
                     SwbMsg.class.getName(),
                     pageInfo.getServletRequest().getLocale());
 
-    return ((RemotePkgsView) getView(pageInfo)).handleError(
+    return getView(pageInfo).handleError(
              pageInfo,
              dx.getErrCode(),
              "@" + MessageFormat.format(msgs.getString(msgID), remoteTargetName),

@@ -393,7 +393,7 @@ public class EditIpsConfigController extends SwbDialogController
             // message. If no URL can be built, the changes stay applied but nothing is forwarded.
             String  returnUrl = SwbUrlFactory.getUrl(pageInfo.getServletRequest(),
             										 SwbUrlFactory.HOME,
-                                                     (Map) null);
+                                                     null);
 
             if (returnUrl == null) {return null;}
 
@@ -402,8 +402,8 @@ public class EditIpsConfigController extends SwbDialogController
             returnUrl = SwbUtil.appendConfirmationMsg(pageInfo,
                                                       returnUrl,
                                                       "IPSCONFIG_CONFIRMATION",
-                                                      (Object[]) null,
-                                                      (Map)null);
+                                                      null,
+                                                      null);
             return(new PageForward(returnUrl, true));
         }
 
