@@ -69,7 +69,7 @@ public class SecureDBConsoleCmdsTest
                    + "INIT=RUNSCRIPT FROM 'classpath:standin-db.sql'");
   }
 
-  /** Job 1: a new root CA, both wallets signed by it, the repository told, the files rewritten. */
+  /** A new root CA, both wallets signed by it, the repository told, the files rewritten. */
   @Test
   public void securesConsoleWithNewRootCA() throws Exception
   {
@@ -104,7 +104,7 @@ public class SecureDBConsoleCmdsTest
     assertEquals(1, m_webSite.getParentFile().list((d, n) -> n.contains(".bak.")).length);
   }
 
-  /** Job 2: a given console wallet is copied in, its trust certificates go into the agent wallet. */
+  /** A given console wallet is copied in, its trust certificates go into the agent wallet. */
   @Test
   public void usesGivenWalletAndTrustCerts() throws Exception
   {
@@ -129,7 +129,7 @@ public class SecureDBConsoleCmdsTest
     assertTrue(agent.getCertificateAlias(readCerts(trust).get(0)) != null);
   }
 
-  /** Job 3: the error paths and their exit codes. */
+  /** The error paths and their exit codes. */
   @Test
   public void errorPathsGiveTheirExitCodes() throws Exception
   {
