@@ -1317,11 +1317,11 @@ public class StreamsStatusUtil {
 	   		         // OWNER, ".", QUEUE, DESTDB, and s1 takes the dot before the queue name is
 	   		         // read. A name with fewer tokens throws NoSuchElementException, which the
 	   		         // general catch below turns into status text.
-	   		         srcQSchema = (String)st.nextToken();
-	   		         s1 = (String)st.nextToken();
+	   		         srcQSchema = st.nextToken();
+	   		         s1 = st.nextToken();
 	   		         
-	   		         srcQName = (String)st.nextToken();
-	   		      	 destDB = (String)st.nextToken();
+	   		         srcQName = st.nextToken();
+	   		      	 destDB = st.nextToken();
 	   		         compStatusStateSQL =
 	   		        	" select p.propagation_name, p.status, p.status state, p.error_message from dba_propagation@" + SQLCheckUtil.enquoteName(componentDB, false) + " p " +
 		      		   		" where p.source_queue_owner=? and p.source_queue_name=? " ;
@@ -1343,15 +1343,15 @@ public class StreamsStatusUtil {
 		   		     // componentName is like "OWNER"."QUEUE"@SRCDB=>"OWNER"."QUEUE"@DESTDB=>DESTDB
 	   				 StringTokenizer st = new StringTokenizer(componentName, "\",@,=>");
 	   			
-	   		         srcQSchema = (String)st.nextToken();
-	   		         s1 = (String)st.nextToken();
+	   		         srcQSchema = st.nextToken();
+	   		         s1 = st.nextToken();
 	   		         
-	   		         srcQName = (String)st.nextToken();
-	   		         destQSchema = (String)st.nextToken();
-	   		         s1 = (String)st.nextToken();
-	   		         destQName = (String)st.nextToken();
+	   		         srcQName = st.nextToken();
+	   		         destQSchema = st.nextToken();
+	   		         s1 = st.nextToken();
+	   		         destQName = st.nextToken();
 	   		     
-	   		         destDB = (String)st.nextToken();
+	   		         destDB = st.nextToken();
 	   		         compStatusStateSQL =
 		      		   		" select p.propagation_name, p.status, s.state, p.error_message from dba_propagation@" + SQLCheckUtil.enquoteName(componentDB, false) + " p, v$propagation_sender@" +
 		      		   		SQLCheckUtil.enquoteName(componentDB, false) + " s " +
@@ -1377,11 +1377,11 @@ public class StreamsStatusUtil {
 	   		         // Same character delimiters: "OWNER"."QUEUE"=>"DESTDB" yields OWNER, ".",
 	   		         // QUEUE, DESTDB. The quotes around the database name vanish because the quote
 	   		         // is itself a delimiter. s1 again swallows the dot token.
-	   		         srcQSchema = (String)st.nextToken();
-	   		         s1 = (String)st.nextToken();
+	   		         srcQSchema = st.nextToken();
+	   		         s1 = st.nextToken();
 	   		         
-	   		         srcQName = (String)st.nextToken();
-	   		      	 destDB = (String)st.nextToken();
+	   		         srcQName = st.nextToken();
+	   		      	 destDB = st.nextToken();
 
 	   		      	 compStatusStateSQL =
 		      		   		" select p.propagation_name, p.status, s.state, p.error_message from dba_propagation@" + SQLCheckUtil.enquoteName(componentDB, false) + " p, v$propagation_sender@" +
@@ -1486,14 +1486,14 @@ public class StreamsStatusUtil {
 		   		         // splits into O1, ".", Q1, SRCDB, O2, ".", Q2, DESTDB. The seven reads
 		   		         // below take the first seven tokens, each s1 taking a dot, so the
 		   		         // trailing destination database is never read.
-		   		         srcQSchema = (String)st.nextToken();
-		   		         s1 = (String)st.nextToken();
+		   		         srcQSchema = st.nextToken();
+		   		         s1 = st.nextToken();
 		   		         
-		   		         srcQName = (String)st.nextToken();
-		   		         propSrcDB = (String)st.nextToken();
-		   		         destQSchema = (String)st.nextToken();
-		   		         s1 = (String)st.nextToken();
-		   		         destQName = (String)st.nextToken();
+		   		         srcQName = st.nextToken();
+		   		         propSrcDB = st.nextToken();
+		   		         destQSchema = st.nextToken();
+		   		         s1 = st.nextToken();
+		   		         destQName = st.nextToken();
 		   		      prepStmt = null;
 		   		     rs = null;
 		  	    	
@@ -1528,10 +1528,10 @@ public class StreamsStatusUtil {
 		   		     StringTokenizer st = new StringTokenizer(componentName, "\",=>");
 		   		         // "SRCDB"=>"OWNER"."QUEUE" splits into SRCDB, OWNER, ".", QUEUE. The
 		   		         // source database comes first here, unlike the '@' form above.
-		   		         propSrcDB = (String)st.nextToken();
-		   		         destQSchema = (String)st.nextToken();
-		   		         s1 = (String)st.nextToken();
-		   		         destQName = (String)st.nextToken();
+		   		         propSrcDB = st.nextToken();
+		   		         destQSchema = st.nextToken();
+		   		         s1 = st.nextToken();
+		   		         destQName = st.nextToken();
 		   		     
 		   		         compStatusStateSQL = 
 	   		        		"   select p.propagation_name,status,state, p.error_message "  + 
