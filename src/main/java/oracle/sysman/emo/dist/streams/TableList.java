@@ -69,7 +69,7 @@ public class TableList extends UIXDataSource
     {
       this.addARow();
 
-      String[] tableList = (String[])(String[])data.elementAt(i);
+      String[] tableList = (String[])data.elementAt(i);
       setDataAt(i, SCHEMA_NAME_INDEX, tableList[0]);
       setDataAt(i, TABLE_NAME_INDEX, tableList[1]);
     }
