@@ -111,7 +111,7 @@ public class QueueSQLGenerator extends DBObjectSQLGenerator
         bindings[0] = BeanUtils.addQuotes(currAttributes.getSchemaName()) + "." + 
                       BeanUtils.addQuotes("streams_queue_table");
       }
-      String createStorageSql = ((Queue) object).getQueueTableSegment().getCreateSQL();
+      String createStorageSql = queue.getQueueTableSegment().getCreateSQL();
       if ((createStorageSql != null) && (!createStorageSql.trim().equals(""))) 
       {
         bindings[1] = createStorageSql;
