@@ -110,7 +110,7 @@ public class Queue extends SchemaObject
       errors.put("queueName", getAQNLSMsg("V_QUEUE_NAME"));
     }
     if (((QueueAttributes)getCurrentAttributes()).getQueueTypeForCreate()
-          == 1)
+          == QueueAttributes.NON_PERSISTENT_QUEUE)
     {
       String schema = ((QueueAttributes) getCurrentAttributes()).getSchemaName();
       if ( schema == null || schema.trim().equals("") )

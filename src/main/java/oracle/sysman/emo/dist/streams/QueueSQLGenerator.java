@@ -88,7 +88,7 @@ public class QueueSQLGenerator extends DBObjectSQLGenerator
     int queueType = currAttributes.getQueueTypeForCreate();
     String[] bindings = null;
     String createSQL = null;
-    if ( queueType == 3 ) 
+    if ( queueType == QueueAttributes.STREAMS_QUEUE ) 
     {
       // Set up the queue and its queue table through DBMS_STREAMS_ADM
       createSQL = "begin " +
@@ -142,7 +142,7 @@ public class QueueSQLGenerator extends DBObjectSQLGenerator
       stmts.add(createSQL);
       return stmts;
     }
-    else if (queueType == 4) 
+    else if (queueType == QueueAttributes.NORMAL_QUEUE) 
     {
       // create Queue and START the Queue 
       createSQL = "begin " +
@@ -160,11 +160,11 @@ public class QueueSQLGenerator extends DBObjectSQLGenerator
       bindings[0] = BeanUtils.addQuotes(currAttributes.getName());
       bindings[1] = BeanUtils.addQuotes(currAttributes.getSchemaName())
                      + "." + BeanUtils.addQuotes(currAttributes.getQueueTableName());
-      if (queueType == 4) 
+      if (queueType == QueueAttributes.NORMAL_QUEUE) 
       {
         bindings[2] = "DBMS_AQADM.NORMAL_QUEUE";
       }
-      else if (queueType == 2) 
+      else if (queueType == QueueAttributes.EXCEPTION_QUEUE) 
       {
         bindings[2] = "DBMS_AQADM.EXCEPTION_QUEUE";
       }
@@ -173,7 +173,7 @@ public class QueueSQLGenerator extends DBObjectSQLGenerator
       bindings[5] = Integer.toString(currAttributes.getRetentionTime());
       bindings[6] = quoteLiteral(currAttributes.getDescription());
     }
-    else if (queueType == 2)
+    else if (queueType == QueueAttributes.EXCEPTION_QUEUE)
     {
       createSQL = "begin " +
                    "DBMS_AQADM.CREATE_QUEUE (" +
@@ -220,7 +220,7 @@ public class QueueSQLGenerator extends DBObjectSQLGenerator
     bindings[0] = BeanUtils.addQuotes(currAttributes.getSchemaName()) + "." +
                   BeanUtils.addQuotes(currAttributes.getName());
 
-    if (queueType == 2) 
+    if (queueType == QueueAttributes.EXCEPTION_QUEUE) 
     {
       bindings[1] =  (new Boolean(false)).toString();
     }
@@ -260,7 +260,7 @@ public class QueueSQLGenerator extends DBObjectSQLGenerator
     * change retention time, retry delay and max retries.
     */
    String returnStr = null;
-   if (queueType == 2)
+   if (queueType == QueueAttributes.EXCEPTION_QUEUE)
    {
      String[] bindings = new String[2];
      bindings[0] = BeanUtils.addQuotes(currAttributes.getSchemaName()) + "." +
@@ -320,7 +320,7 @@ public class QueueSQLGenerator extends DBObjectSQLGenerator
       String queueName = BeanUtils.addQuotes(currAttributes.getSchemaName()) + "." +
                          BeanUtils.addQuotes(currAttributes.getName());
       String desc = currAttributes.getDescription() == null? "":currAttributes.getDescription();
-      if (queueType == 2)
+      if (queueType == QueueAttributes.EXCEPTION_QUEUE)
       {
         pstmt = queue.getEMConnection().prepareStatement("begin " +
                                                          "DBMS_AQADM.ALTER_QUEUE(queue_name => ?, " +
