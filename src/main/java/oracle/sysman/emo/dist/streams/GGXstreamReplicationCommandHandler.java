@@ -81,11 +81,9 @@ public class GGXstreamReplicationCommandHandler extends XstreamReplicationComman
 			// ------------------
 			// create components
 			// ------------------
-			int rowNum = -1;
 		
 			while(result1.next())
 			{
-				rowNum++;
 				String type = result1.getString(2);
 				String purpose = result1.getString(8);		
 				ReplicationComponent comp = null;

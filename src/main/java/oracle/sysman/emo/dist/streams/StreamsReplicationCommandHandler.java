@@ -254,11 +254,8 @@ public class StreamsReplicationCommandHandler
       }
       result1 = stmt1.executeQuery();
 
-      // rowNum counts every fetched row, including rows that create no component.
-      int rowNum = -1;
       while (result1.next())
       {
-        rowNum++;
         String type = result1.getString(2);
         String purpose = result1.getString(8);
 

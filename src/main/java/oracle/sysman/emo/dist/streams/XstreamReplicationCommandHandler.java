@@ -95,10 +95,8 @@ public class XstreamReplicationCommandHandler extends
                 stmt1.setString(i + 1, (String) params.get(i));
             }
             result1 = stmt1.executeQuery();
-            int rowNum = -1;
             while (result1.next())
             {
-                rowNum++;
                 //Type
                 String type = result1.getString(2);
                 // Result columns are 1 name, 2 type, 3 status, 4 state, 5 error, 6 active
