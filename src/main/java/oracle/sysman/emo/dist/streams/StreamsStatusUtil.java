@@ -835,7 +835,6 @@ public class StreamsStatusUtil {
           // the literals "capture", "propagation" and "apply", so the type text must lower-case to
           // exactly those.
           String compHashCodeStr = dbName + targetGuid + procName + procType.toLowerCase();
-          int compHashCode = compHashCodeStr.hashCode();
           StreamsStatusInfo.StrProcStatusRec procRec = (StreamsStatusInfo.StrProcStatusRec)compAlertHash.get(compHashCodeStr);
           if (procRec == null){
          	 procRec = statusInfo.new StrProcStatusRec();
@@ -910,7 +909,6 @@ public class StreamsStatusUtil {
      if((cdbName != null) && (cName != null) && (pName != null)){
      	 String ctargetGuid = (String)pathDBHash.get(cdbName);
    	  	 String compHashCodeStr = cdbName + ctargetGuid + cName + "capture";
-    	 int compHashCode = compHashCodeStr.hashCode();
        StreamsStatusInfo.StrProcStatusRec procRec = (StreamsStatusInfo.StrProcStatusRec)compAlertHash.get(compHashCodeStr);
     	 // Only records whose status stayed ENABLED join the path's alert list. A process marked
     	 // DISABLED or ABORTED by a status alert is left out here.
@@ -922,7 +920,6 @@ public class StreamsStatusUtil {
     	 // The propagation record is looked up under the capture's database and GUID. It is
     	 // checked only when the path also has a capture name and database.
     	 compHashCodeStr = cdbName + ctargetGuid + pName + "propagation";
-    	 compHashCode = compHashCodeStr.hashCode();
        procRec = (StreamsStatusInfo.StrProcStatusRec)compAlertHash.get(compHashCodeStr);
        if (procRec != null && procRec.procStatus != null){
 		   if(procRec.procStatus.equals("ENABLED")){
@@ -933,7 +930,6 @@ public class StreamsStatusUtil {
      if((adbName != null) && (aName != null)){
     	 String atargetGuid = (String)pathDBHash.get(adbName);
   	  	 String compHashCodeStr = adbName + atargetGuid + aName + "apply";
-     	 int compHashCode = compHashCodeStr.hashCode();
          StreamsStatusInfo.StrProcStatusRec procRec = (StreamsStatusInfo.StrProcStatusRec)compAlertHash.get(compHashCodeStr);
      	 if (procRec != null && procRec.procStatus != null){
    		   if(procRec.procStatus.equals("ENABLED")){
@@ -1597,7 +1593,6 @@ public class StreamsStatusUtil {
           private void populateApplyStatusAndState(EMConnection emConnection, ReplicationComponent repComp) throws SQLException{
 	       PreparedStatement prepStmt = null;
 	       ResultSet rs = null;
-	       String compStatus = null;
 	       StreamsApplyComponent streamsComp = (StreamsApplyComponent)repComp;
 	       
 	      	  try{
@@ -1695,8 +1690,6 @@ public class StreamsStatusUtil {
          private void populateQueueStatusAndState(EMConnection emConnection, ReplicationComponent repComp) throws SQLException{
 	       PreparedStatement prepStmt = null;
 	       ResultSet rs = null;
-	       String compStatus = "";
-	       String compState = "";
 	       StreamsQueueComponent streamsComp = (StreamsQueueComponent)repComp;
 	       
 	      	  try{
