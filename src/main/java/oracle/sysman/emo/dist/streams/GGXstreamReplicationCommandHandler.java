@@ -124,7 +124,6 @@ public class GGXstreamReplicationCommandHandler extends XstreamReplicationComman
 		
 			}
 		  	
-			String query2 = m_strLatThrSQL;
 			
 			if (replicationCompsVector.size() > 0) {
 				StreamsMetricUtil util = StreamsMetricUtil.getInstance();

@@ -298,7 +298,6 @@ public class StreamsReplicationCommandHandler
        * Vector.
        */
 
-      String query2 = m_strLatThrSQL;
       // Metrics are recalculated only when components were found.
       if (replicationCompsVector.size() > 0)
       {

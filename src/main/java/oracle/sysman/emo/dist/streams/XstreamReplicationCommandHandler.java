@@ -131,7 +131,6 @@ public class XstreamReplicationCommandHandler extends
                     replicationCompsVector.add(comp);
                 }
             }
-            String query2 = m_strLatThrSQL;
             if (replicationCompsVector.size() > 0)
             {
                 StreamsMetricUtil util = StreamsMetricUtil.getInstance();
