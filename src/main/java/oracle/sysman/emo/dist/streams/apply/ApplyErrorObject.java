@@ -8,7 +8,7 @@ public class ApplyErrorObject implements Cloneable
 {
   private String localTxnID;
   /**
-   * The message number, message count and error number are parsed with new Long in
+   * The message number, message count, commit SCN and error number are parsed with new Long in
    * ApplyErrorList.populate, so they must be decimal digits or null.
    */
   private String msgNo;
