@@ -160,8 +160,6 @@ public class HangDrilldownBean extends DBMonitoringObject
 
             String analysisArea = m_context.getAnalysisArea();
 
-            DbHangAnalyze.VersionedContext cx = m_context;
-
             // A global analysis needs the instance number to pick the member target, so an empty
             // one is reported rather than querying another instance.
             if (analysisArea.equals("global"))
@@ -325,8 +323,6 @@ public class HangDrilldownBean extends DBMonitoringObject
     {
         String analysisArea = m_context.getAnalysisArea();
 
-        DbHangAnalyze.VersionedContext cx = m_context;
-
         if (analysisArea.equals("local"))
         {
             return getTargetName();
@@ -344,8 +340,6 @@ public class HangDrilldownBean extends DBMonitoringObject
     {
         String analysisArea = m_context.getAnalysisArea();
 
-        DbHangAnalyze.VersionedContext cx = m_context;
-
         if (analysisArea.equals("local") || m_instNum == null || m_instNum.equals(""))
         {
             return m_sid;
@@ -359,8 +353,6 @@ public class HangDrilldownBean extends DBMonitoringObject
     public String getBlockerSidOnInstNum()
     {
         String analysisArea = m_context.getAnalysisArea();
-
-        DbHangAnalyze.VersionedContext cx = m_context;
 
         if (analysisArea.equals("local")//do not do anything for local
                 || m_blockerInstNum == null || m_blockerInstNum.equals("") //do not do anything for same/no instance
@@ -378,7 +370,6 @@ public class HangDrilldownBean extends DBMonitoringObject
     public boolean getRenderSessPageLink()
     {
         String analysisArea = m_context.getAnalysisArea();
-        DbHangAnalyze.VersionedContext cx = m_context;
         // The link is shown unless the analysis is global and no member target name is known.
         boolean renderSessPageLink = (!analysisArea.equals("global") || (m_instNumTgtName != null && !m_instNumTgtName.equals("")));
         if (renderSessPageLink && EMServletUtil.isEmbeddedDBConsoleMode(getServletContext()) )
