@@ -21,7 +21,6 @@ public class RacRsrcplnActInstSQLGenerator{
 		Vector sqls = new Vector();
 		String quote = "'";
 		String prefix = "";
-		String sufix = "";
 		String planValue = "'" + plan + "'";
 		String scope = useSpfile ? "SCOPE=BOTH" : "SCOPE=MEMORY";
 		if (inPLSQL){
@@ -31,7 +30,6 @@ public class RacRsrcplnActInstSQLGenerator{
 			// SID=''inst1''.
 			quote = "''"; //Add two single quote to escape single quote
 			prefix = "execute immediate '";
-			sufix = "';";
 
 			// SCOPE=BOTH only when the instance runs from an spfile; otherwise only memory can
 			// change.

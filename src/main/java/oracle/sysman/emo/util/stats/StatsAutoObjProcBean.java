@@ -81,7 +81,6 @@ public class StatsAutoObjProcBean extends StatsUID
     {
         PreparedStatement statement = null;
         ResultSet         result = null;
-        String[]          bindings = null;
         String            returnType = null;
         EMConnection      emConn = null;
 
@@ -107,8 +106,6 @@ public class StatsAutoObjProcBean extends StatsUID
             String      searchSubPartitionName = SearchKeyUtils
                                .convertSearchKey(bean.getSearchSubPartitionName());
             String      searchObjectStatus = bean.getObjectStatus();
-
-            String queryMaxRows =  Integer.toString(2001);
 
             boolean           bindPartition = false;
             boolean           bindSubPartition = false;

@@ -134,12 +134,9 @@ public class StatsReportObjAnalyzedBean extends StatsUID
     // pattern, then the period in days. The owner and object name placeholders already in sql are
     // bound first by the caller.
     String searchType = statsBean.getSearchType();
-    String searchPartitionName = SearchKeyUtils.convertSearchKey(statsBean.getSearchPartitionName());
-    String searchSubPartitionName = SearchKeyUtils.convertSearchKey(statsBean.getSearchSubPartitionName());
     String reportPeriod = statsBean.getReportLast();
     String reportUnit = statsBean.getReportLastUnit();
     String objectStatus = statsBean.getObjectStatus();
-    String cutoffDays = Integer.toString(2001);
     StringBuffer sqlStatement = new StringBuffer();
     sqlStatement.append(sql);
 
