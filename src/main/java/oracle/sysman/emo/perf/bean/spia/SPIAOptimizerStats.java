@@ -185,8 +185,7 @@ public class SPIAOptimizerStats extends SpiaParameterChange
     public ParamInfo initParamInfo()
     {
         // The info is built from the parameter name alone.
-        ParamInfo info = new ParamInfo(getParameterName());
-        return info;
+        return new ParamInfo(getParameterName());
     }
 
     /**
