@@ -224,16 +224,16 @@ public class SearchSQLsUIDataSource extends SimpleTableUIDataSource
       // other type falls through and yields no link.
       switch (type)
       {
-        case 0:
+        case SearchSQLsDataSource.CURSOR_CACHE:
         {
           return LinkingUtil.getSQLDetailsURL10g
               (m_contextPath,m_targetName,m_targetType,sqlId,planHashValue,
                "RT_MAN", "", "", "", "", "doLoad",  "1");
         }
 
-        case 1:
-        case 2:
-        case 3:
+        case SearchSQLsDataSource.AWR_SNAPSHOTS:
+        case SearchSQLsDataSource.AWR_BASELINES:
+        case SearchSQLsDataSource.SQL_TUNING_SETS:
         {
           String mmvMetrics = "HIST_CUST";
           // The snapshot id is added to the link only when the value is an Integer; otherwise the
