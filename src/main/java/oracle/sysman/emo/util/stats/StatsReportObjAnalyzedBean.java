@@ -477,86 +477,86 @@ public class StatsReportObjAnalyzedBean extends StatsUID
             tmp.append(subPartitionName);
           }
 
-          setDataAt(total, 1, tmp.toString());
+          setDataAt(total, SELECTION_NAME, tmp.toString());
           // The type label takes the most specific level: subpartition, then partition, then the
           // whole object. A type other than TABLE or INDEX leaves column 0 unset.
           if (objectType != null && objectType.equals("TABLE"))
           {
             if (subPartitionName != null && !subPartitionName.equals(""))
             {
-              setDataAt(total, 0, bundle.getString("TABLE_SUB_PARTS"));
+              setDataAt(total, SELECTION_OBJECT_TYPE, bundle.getString("TABLE_SUB_PARTS"));
             }
             else if (partitionName != null && !partitionName.equals(""))
             {
-              setDataAt(total, 0, bundle.getString("TABLE_PARTS"));
+              setDataAt(total, SELECTION_OBJECT_TYPE, bundle.getString("TABLE_PARTS"));
             }
             else
             {
-              setDataAt(total, 0, bundle.getString("TABLES"));
+              setDataAt(total, SELECTION_OBJECT_TYPE, bundle.getString("TABLES"));
             }
           }
           if (objectType != null && objectType.equals("INDEX"))
           {
             if (subPartitionName != null && !subPartitionName.equals(""))
             {
-              setDataAt(total, 0, bundle.getString("INDEX_SUB_PARTS"));
+              setDataAt(total, SELECTION_OBJECT_TYPE, bundle.getString("INDEX_SUB_PARTS"));
             }
             else if (partitionName != null && !partitionName.equals(""))
             {
-              setDataAt(total, 0, bundle.getString("INDEX_PARTS"));
+              setDataAt(total, SELECTION_OBJECT_TYPE, bundle.getString("INDEX_PARTS"));
             }
             else
             {
-              setDataAt(total, 0, bundle.getString("INDEXES"));
+              setDataAt(total, SELECTION_OBJECT_TYPE, bundle.getString("INDEXES"));
             }
           }
 
           // Any non-empty stattype_locked counts as locked.
           if(lockedStats != null && !lockedStats.equals(""))
           {
-            setDataAt(total, 4, bundle.getString("YES"));
+            setDataAt(total, SELECTION_OBJECT_LOCKED, bundle.getString("YES"));
           }
           else
           {
-            setDataAt(total, 4, bundle.getString("NO"));
+            setDataAt(total, SELECTION_OBJECT_LOCKED, bundle.getString("NO"));
           }
 
           // Missing wins over stale and stale over analyzed; a row matching none leaves column 3
           // unset.
           if (missingStats != null && missingStats.equals("YES"))
           {
-            setDataAt(total, 3, bundle.getString("REPORT_OBJECT_MISSING"));
+            setDataAt(total, SELECTION_OBJECT_STATUS, bundle.getString("REPORT_OBJECT_MISSING"));
           }
           else if (staleStats != null && staleStats.equals("YES"))
           {
-            setDataAt(total, 3, bundle.getString("REPORT_OBJECT_STALE"));
+            setDataAt(total, SELECTION_OBJECT_STATUS, bundle.getString("REPORT_OBJECT_STALE"));
           }
           else if (lastAnalyzed != null)
           {
-            setDataAt(total, 3, bundle.getString("REPORT_OBJECT_ANALYZED"));
+            setDataAt(total, SELECTION_OBJECT_STATUS, bundle.getString("REPORT_OBJECT_ANALYZED"));
           }
           if (lastAnalyzed != null)
           {
-            setDataAt(total, 5, NLSUtil.getFormattedDate(statsBean.getLocale(), lastAnalyzed));
+            setDataAt(total, SELECTION_LAST_ANALYZED, NLSUtil.getFormattedDate(statsBean.getLocale(), lastAnalyzed));
           }
           else
           {
-            setDataAt(total, 5, lastAnalyzed);
+            setDataAt(total, SELECTION_LAST_ANALYZED, lastAnalyzed);
           }
           // Sample percentage is kept only for analyzed rows, so never-analyzed rows show no
           // value.
           if (lastAnalyzed != null)
           {
-            setDataAt(total, 6, new Float(samplePctUsed));
+            setDataAt(total, SELECTION_SAMPLE_PCT_USED, new Float(samplePctUsed));
           }
           // Only '1' marks a pending row; every other value is shown as current.
           if ("1".equals(scope))
           {
-            setDataAt(total, 2, b_stage);
+            setDataAt(total, SELECTION_SCOPE, b_stage);
           }
           else
           {
-            setDataAt(total, 2, b_current);
+            setDataAt(total, SELECTION_SCOPE, b_current);
           }
         }
         else
@@ -676,32 +676,32 @@ public class StatsReportObjAnalyzedBean extends StatsUID
     else if (select.equals("schemaAttr"))
     {
       // Column 1 holds the full dotted name, not only the owner.
-      retVal = getDataAt(this.m_rowIndex, 1);
+      retVal = getDataAt(this.m_rowIndex, SELECTION_NAME);
     }
     else if (select.equals("lastAnalyzed"))
     {
-      retVal = getDataAt(this.m_rowIndex, 5);
+      retVal = getDataAt(this.m_rowIndex, SELECTION_LAST_ANALYZED);
     }
     else if (select.equals("objectTypeAttr"))
     {
-      retVal = getDataAt(this.m_rowIndex, 0);
+      retVal = getDataAt(this.m_rowIndex, SELECTION_OBJECT_TYPE);
     }
     else if (select.equals("objectLockedAttr"))
     {
-      retVal = getDataAt(this.m_rowIndex, 4);
+      retVal = getDataAt(this.m_rowIndex, SELECTION_OBJECT_LOCKED);
     }
     else if (select.equals("objectStatusAttr"))
     {
-      retVal = getDataAt(this.m_rowIndex, 3);
+      retVal = getDataAt(this.m_rowIndex, SELECTION_OBJECT_STATUS);
     }
     else if (select.equals("scopeAttr"))
     {
-      retVal = getDataAt(this.m_rowIndex, 2);
+      retVal = getDataAt(this.m_rowIndex, SELECTION_SCOPE);
     }
     else if (select.equals("samplePctUsedAttr"))
     {
       // Null for rows never analyzed, and then no text is returned.
-      Float size = (Float) getDataAt(this.m_rowIndex, 6);
+      Float size = (Float) getDataAt(this.m_rowIndex, SELECTION_SAMPLE_PCT_USED);
       if (size != null)
       {
         retVal = m_numberFormat.format(size);
