@@ -238,25 +238,25 @@ public  class ReportDescriptors implements ReportConstants
   static int getReportPageIndex(String reportType)
     {
     if ("initParams".equals(reportType) || "initParamsHistory".equals(reportType))
-      return 1;
+      return INIT_PARAMS_INDEX;
     else if ("sga".equals(reportType))
-      return 2;
+      return SGA_INDEX;
     else if ("tablespaces".equals(reportType))
-      return 3;
+      return TABLESPACES_INDEX;
     else if ("datafiles".equals(reportType))
-      return 4;
+      return DATAFILES_INDEX;
     else if ("controlfiles".equals(reportType))
-      return 5;
+      return CONTROLFILES_INDEX;
     else if ("redoLogs".equals(reportType))
-      return 6;
+      return REDOLOGS_INDEX;
     else if ("rollbacksegs".equals(reportType))
-      return 7;
+      return ROLLBACKSEGS_INDEX;
     else if ("ha".equals(reportType))
-      return 8;
+      return HA_INDEX;
     else if ("license".equals(reportType))
-      return 9;
+      return LICENSE_INDEX;
     else
-      return 0;
+      return OTHERS_INDEX;
     }
   /**
    * An unmatched type gives an empty string, not null. initParams and initParamsHistory share one
