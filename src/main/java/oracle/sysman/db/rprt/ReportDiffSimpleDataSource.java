@@ -1235,49 +1235,49 @@ implements ReportConstants
   {
     if( reportType.equals("reportDiffGeneral") )
     {
-      return 0;
+      return GENERAL_DIFF_REPORT_INDEX;
     }
     else if( reportType.equals("reportDiffSga") )
     {
-      return 1;
+      return SGA_DIFF_REPORT_INDEX;
     }
     else if( reportType.equals("reportDiffInitParams") )
     {
-      return 2;
+      return INITPARAMS_DIFF_REPORT_INDEX;
     }
     else if( reportType.equals("reportDiffTbsp")
               || reportType.equals("different")
               || reportType.equals("single"))
     {
-      return 3;
+      return TBSP_DIFF_REPORT_INDEX;
     }
     else if( reportType.equals("reportDiffDatafiles")
               || reportType.equals("differentDatafile")
               || reportType.equals("singleDatafile"))
     {
-      return 4;
+      return DATAFILE_DIFF_REPORT_INDEX;
     }
     else if( reportType.equals("reportDiffControlfiles")
               || reportType.equals("differentControlfile")
               || reportType.equals("singleControlfile"))
     {
-      return 5;
+      return CONTROLFILE_DIFF_REPORT_INDEX;
     }
     else if( reportType.equals("reportDiffRedologs")
             || reportType.equals("differentRedologs")
             || reportType.equals("singleRedologs"))
     {
-      return 6;
+      return REDOLOGS_DIFF_REPORT_INDEX;
     }
     else if( reportType.equals("reportDiffRollbacksegs")
             || reportType.equals("differentRollbacksegs")
             || reportType.equals("singleRollbacksegs"))
     {
-      return 7;
+      return ROLLBACKSEGS_DIFF_REPORT_INDEX;
     }
     else
     {
-      return 0;
+      return GENERAL_DIFF_REPORT_INDEX;
     }
   }
  
