@@ -266,7 +266,7 @@ private Timestamp         m_tsCurrentTime=null;
 
        if ("dbNInstanceInfo".equals(m_reportType) || 
                                    "ha".equals(m_reportType))
-           return getReportTable(m_reportType, 1);
+           return getReportTable(m_reportType, NAME_VALUE_FORMAT);
        else
              return getReportTable(m_reportType); 
     }
@@ -277,7 +277,7 @@ private Timestamp         m_tsCurrentTime=null;
        */
     public ReportTableUIDataSource getReportTable(String reportType)
     {
-            return getReportTable(reportType, 0);
+            return getReportTable(reportType, TABLE_COLUMN_FORMAT);
     }
     
     
