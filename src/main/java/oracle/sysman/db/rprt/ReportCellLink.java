@@ -72,7 +72,7 @@ public class ReportCellLink implements ReportConstants
   public static Link[] getReportPageLinks(PageInfo pageInfo, Link link, ReportTableBean bean)
   {
     ServletContext sc = pageInfo.getServletContext();
-    HttpServletRequest request = (HttpServletRequest) pageInfo.getServletRequest();
+    HttpServletRequest request = pageInfo.getServletRequest();
     Vector vect = new Vector();
     String targetName = null;
     ResourceBundle rb = null;
@@ -134,7 +134,7 @@ public class ReportCellLink implements ReportConstants
   public static Link[] getReportPageLinksForSavedConfig(PageInfo pageInfo, Link link, String targetName)
   {
     pageInfo.getServletContext();
-    HttpServletRequest request = (HttpServletRequest) pageInfo.getServletRequest();
+    HttpServletRequest request = pageInfo.getServletRequest();
     Vector vect = new Vector();
     ResourceBundle rb = null;
     rb = NLSUtil.getBundle(DBConfigCommonMsg.class.getName(), request);
