@@ -382,7 +382,7 @@ implements ReportConstants
 
     // Created only for a non-null report name. A name that matches none of the branches below
     // leaves the list empty.
-    m_rows = (List) new ArrayList();
+    m_rows = new ArrayList();
     
     // instance info and drill-down diffs come in a single row, sga and
     // init params are flat rows, the others are roll up rows
