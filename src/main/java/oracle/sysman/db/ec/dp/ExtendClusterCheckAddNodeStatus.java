@@ -71,7 +71,7 @@ public class ExtendClusterCheckAddNodeStatus implements Function {
 		// The status match is case-sensitive, so "failed" skips the inventory check.
 		if (args[0].toString().equals("Failed") && (!sSharedCrsHome)) {
 			OiicStandardInventorySession oSession = new OiicStandardInventorySession("1", "1");
-			String crsHomeLoc = ((null == (String) rd.get(sOracleHomeLoc)) ? "" : (String) rd.get(sOracleHomeLoc));
+			String crsHomeLoc = ((null == rd.get(sOracleHomeLoc)) ? "" : (String) rd.get(sOracleHomeLoc));
 			try {
 				System.setProperty("oracle.installer.oui_loc", crsHomeLoc + File.separator + "oui" + File.separator);
 				oSession.initSession(0);
@@ -79,7 +79,7 @@ public class ExtendClusterCheckAddNodeStatus implements Function {
 				OiiiOracleHomeInfo crsHomeInfo = inv.getHomeWithLocation(crsHomeLoc);
 
 				// Get the list of nodes that have been specified by the user and convert it into a string array.
-				String crsNodeList = ((null == (String) rd.get(sNodeList)) ? "" : (String) rd.get(sNodeList));
+				String crsNodeList = ((null == rd.get(sNodeList)) ? "" : (String) rd.get(sNodeList));
 				String[] specifiedNodeList = OiixFunctionOps.explodeString(crsNodeList, ",");
 
 				// Get the list of nodes as specified in the inventory and convert it into a string array.
