@@ -815,7 +815,7 @@ public class ReportDiffBean extends ReportTableBean {
 		cacheMgr.removeCachedObject(session, "oldSecondTarget");
 		String defaultSuffix = "Different"
 				+ "diffDataSource";
-		String diffSuffix = "All"
+		String allSuffix = "All"
 				+ "diffDataSource";
 
 		// Entries built with either show option are removed. For example, comparison "A1" and
@@ -825,11 +825,11 @@ public class ReportDiffBean extends ReportTableBean {
 			cacheMgr.removeCachedObject(session, compGuid + s_reportDiffTypes[i]
 					+ defaultSuffix);
 			cacheMgr.removeCachedObject(session, compGuid + s_reportDiffTypes[i]
-					+ diffSuffix);
+					+ allSuffix);
 			cacheMgr.removeCachedObject(session, compGuid + s_reportDiffTypes[i]
 					+ defaultSuffix + keyValue);
 			cacheMgr.removeCachedObject(session, compGuid + s_reportDiffTypes[i]
-					+ diffSuffix + keyValue);
+					+ allSuffix + keyValue);
 		}
 	}
 
