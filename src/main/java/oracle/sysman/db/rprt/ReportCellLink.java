@@ -26,7 +26,7 @@ public class ReportCellLink implements ReportConstants
    * Returns null only when rprtType is null. Every other argument is put into the map as given,
    * null included.
    */
-  static String getDiffDetailDest(ServletContext sc, String rprtType, String comeGuid, String firstGuid, String secondGuid, String keyColName, String
+  static String getDiffDetailDest(ServletContext sc, String rprtType, String compGuid, String firstGuid, String secondGuid, String keyColName, String
       keyValue, String side, String reportCxt, String viewOpt)
   {
     if (rprtType != null)
@@ -34,7 +34,7 @@ public class ReportCellLink implements ReportConstants
       // Nine entries fit a capacity of 11 at load factor 1.0 without a rehash.
       HashMap prop = new HashMap(11, 1.0f);
       prop.put(REPORT_TYPE_NAME, rprtType);
-      prop.put(COMP_GUID_NAME, comeGuid);
+      prop.put(COMP_GUID_NAME, compGuid);
       prop.put(FIRST_CONFIG_GUID, firstGuid);
       prop.put(SECOND_CONFIG_GUID, secondGuid);
       prop.put(KEY_COL_NAME, keyColName);
