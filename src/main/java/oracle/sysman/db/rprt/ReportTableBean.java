@@ -428,22 +428,22 @@ private Timestamp         m_tsCurrentTime=null;
             stmt.setString(1, m_configGuid);         
         }
     result = stmt.executeQuery();
-        String tt = null;
+        String formattedTime = null;
 
     // MAX returns one row even when nothing matches, with a null value. That case falls through to
     // UNAVAILABLE below.
     if (result.next())
      {
         lastUpdatedTime = result.getTimestamp(1);
-            tt = ReportTableDataSource.formatTimestamp(lastUpdatedTime,m_locale);
+            formattedTime = ReportTableDataSource.formatTimestamp(lastUpdatedTime,m_locale);
          } 
         
             // A missing, blank or literal "null" formatted time is shown as the localized
             // UNAVAILABLE text.
-            if (tt == null || tt.trim().equals("") || tt.trim().equals("null")) {
-                tt = getBeanResourceBundle().getString("UNAVAILABLE");
+            if (formattedTime == null || formattedTime.trim().equals("") || formattedTime.trim().equals("null")) {
+                formattedTime = getBeanResourceBundle().getString("UNAVAILABLE");
             }
-        return tt;       
+        return formattedTime;       
           
    }catch (SQLException e)
     {
