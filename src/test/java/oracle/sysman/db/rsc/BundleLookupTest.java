@@ -1,11 +1,13 @@
 package oracle.sysman.db.rsc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.sysman.db.eusr.rsc.EuserMsg_de;
+import oracle.sysman.db.rsc.featurePatches.DBFeaturePatchesMsgID;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -34,5 +36,19 @@ public class BundleLookupTest
     assertEquals("Login", EuserMsg_de.getStr("LOGIN"));
     assertEquals("Anmeldung", ResourceBundle.getBundle("oracle.sysman.db.eusr.rsc.EuserMsg", Locale.GERMAN)
                                             .getString("LOGIN"));
+  }
+
+  @Test
+  public void errorAndDescriptionKeepTheirOwnTexts()
+  {
+    String patches = "oracle.sysman.db.rsc.featurePatches.DBFeaturePatchesMsg";
+    assertTrue(ResourceBundle.getBundle(patches, Locale.ENGLISH)
+                             .getString(DBFeaturePatchesMsgID.DB_FEATURE_PATCHES_METALINK_ERROR)
+                             .startsWith("Failed to find feature based patch recommendations."));
+    ResourceBundle german = ResourceBundle.getBundle(patches, Locale.GERMAN);
+    assertTrue(german.getString(DBFeaturePatchesMsgID.DB_FEATURE_PATCHES_METALINK_ERROR)
+                     .startsWith("Auf Feature basierende Patch-Empfehlungen konnten nicht gefunden werden."));
+    assertEquals("Oracle empfiehlt die folgenden Patches.",
+                 german.getString(DBFeaturePatchesMsgID.FEATURE_PATCHES_DESC));
   }
 }

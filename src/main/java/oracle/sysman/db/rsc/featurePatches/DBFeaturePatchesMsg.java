@@ -17,9 +17,9 @@ public class DBFeaturePatchesMsg extends ListResourceBundle
    */
   public Object[][] getContents()
    {
-    // The two string parts of the first FEATURE_PATCHES_DESC text are joined at compile time into
-    // one constant. The trailing space in "recommendations. " is the only separator between the
-    // sentences; without it the text reads "recommendations.To obtain". No key or text in this
+    // The two string parts of the DB_FEATURE_PATCHES_METALINK_ERROR text are joined at compile time
+    // into one constant. The trailing space in "recommendations. " is the only separator between
+    // the sentences; without it the text reads "recommendations.To obtain". No key or text in this
     // array may be null.
     return contents;
    }
@@ -30,7 +30,7 @@ public class DBFeaturePatchesMsg extends ListResourceBundle
       {
         {"DB_FEATURE_PATCHES_HEAD",                       "Recommended patches based on impacted features"},
         {"DB_FEATURE_PATCHES",                         "Feature Patch Recommendations"},
-        {"FEATURE_PATCHES_DESC",             "Failed to find feature based patch recommendations. " + 
+        {"DB_FEATURE_PATCHES_METALINK_ERROR", "Failed to find feature based patch recommendations. " + 
                                              "To obtain the latest patch recommendations from My Oracle Support, set the My Oracle Support credentials and run the RefreshFromMyOracleSupport job."},
         {"PATCH_NUMBER",                               "Patch Number"},
         {"PATCH_ID",                                        "Patch ID"},

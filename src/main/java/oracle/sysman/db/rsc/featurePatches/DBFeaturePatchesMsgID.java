@@ -30,11 +30,7 @@ public class DBFeaturePatchesMsgID
   public static final String FEATURE_USAGE = "FEATURE_USAGE";
   public static final String INTERIM_PATCHES = "INTERIM_PATCHES";
   public static final String FEATURE_PATCHES_DESC = "FEATURE_PATCHES_DESC";
-  /**
-   * This constant reuses the FEATURE_PATCHES_DESC key rather than naming one of its own. Both
-   * constants therefore look up the same bundle entry.
-   */
-  public static final String DB_FEATURE_PATCHES_METALINK_ERROR = FEATURE_PATCHES_DESC;
+  public static final String DB_FEATURE_PATCHES_METALINK_ERROR = "DB_FEATURE_PATCHES_METALINK_ERROR";
   public static final String SHOW_ALL_BUTTON = "SHOW_ALL_BUTTON";
   public static final String FP_VIEW = "FP_VIEW";
   public static final String FP_VIEW_ALL = "FP_VIEW_ALL";

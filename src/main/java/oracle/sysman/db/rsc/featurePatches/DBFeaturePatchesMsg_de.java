@@ -25,15 +25,15 @@ public class DBFeaturePatchesMsg_de extends ListResourceBundle
 
     /**
      * Keys must match the values in DBFeaturePatchesMsgID exactly and case-sensitively. In the
-     * first FEATURE_PATCHES_DESC text, the two parts are joined at compile time. The leading space
-     * in " Um die" separates the sentences; without it the text reads "gefunden werden.Um die".
+     * DB_FEATURE_PATCHES_METALINK_ERROR text, the two parts are joined at compile time. The leading
+     * space in " Um die" separates the sentences; without it the text reads "gefunden werden.Um die".
      * The column alignment of the rows has no effect on lookup.
      */
     static final Object[][] contents =
       {
         {"DB_FEATURE_PATCHES_HEAD",                         "Empfohlene Patches basierend auf betroffenen Features"},
         {"DB_FEATURE_PATCHES",                             "Feature-basierte Patch-Empfehlungen"},
-        {"FEATURE_PATCHES_DESC",           "Auf Feature basierende Patch-Empfehlungen konnten nicht gefunden werden." +
+        {"DB_FEATURE_PATCHES_METALINK_ERROR", "Auf Feature basierende Patch-Empfehlungen konnten nicht gefunden werden." +
                                            " Um die neuesten Patch-Empfehlungen von My Oracle Support abzurufen, legen Sie die Zugangsdaten für My Oracle Support fest und führen den Job RefreshFromMyOracleSupport aus."},
         {"PATCH_NUMBER",                                   "Patch-Nummer"},
         {"PATCH_ID",                                             "Patch-ID"}, 

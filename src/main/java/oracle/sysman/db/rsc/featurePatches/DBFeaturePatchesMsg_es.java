@@ -24,16 +24,16 @@ public class DBFeaturePatchesMsg_es extends ListResourceBundle
    }
 
     /**
-     * Each key must equal a value in DBFeaturePatchesMsgID, with the same case. In the first
-     * FEATURE_PATCHES_DESC text, the two parts are joined at compile time. The leading space in "
-     * Para obtener" is the only separator; without it the text reads "basadas en funciones.Para
-     * obtener". The spacing between key and text in each row has no effect.
+     * Each key must equal a value in DBFeaturePatchesMsgID, with the same case. In the
+     * DB_FEATURE_PATCHES_METALINK_ERROR text, the two parts are joined at compile time. The leading
+     * space in " Para obtener" is the only separator; without it the text reads "basadas en
+     * funciones.Para obtener". The spacing between key and text in each row has no effect.
      */
     static final Object[][] contents =
       {
         {"DB_FEATURE_PATCHES_HEAD",              "Parches recomendados según las funciones afectadas"},        
         {"DB_FEATURE_PATCHES",                       "Recomendaciones de Parches de Funciones"},
-        {"FEATURE_PATCHES_DESC",           "No se han encontrado las recomendaciones de parches basadas en funciones." +
+        {"DB_FEATURE_PATCHES_METALINK_ERROR", "No se han encontrado las recomendaciones de parches basadas en funciones." +
                                              " Para obtener las recomendaciones de parches más recientes de My Oracle Support, defina las credenciales de My Oracle Support y ejecute el trabajo RefreshFromMyOracleSupport."},
         {"PATCH_NUMBER",                               "Número de Parche"},
         {"PATCH_ID",                                    "Identificador de Parche"},

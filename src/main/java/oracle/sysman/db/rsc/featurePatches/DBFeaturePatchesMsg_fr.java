@@ -19,14 +19,12 @@ public class DBFeaturePatchesMsg_fr extends ListResourceBundle
   
   /**
    * Each row is {key, value}, and keys must match those in the sibling locale bundles.
-   * FEATURE_PATCHES_DESC appears twice. Rows are loaded into a map in order, so lookups return the
-   * later, shorter sentence.
    */
   static final Object[][] contents = 
   {
     {"DB_FEATURE_PATCHES_HEAD", "Patches recommandés, triés selon les fonctionnalités affectées", }, 
     {"DB_FEATURE_PATCHES", "Recommandations de patches de fonctionnalité", }, 
-    {"FEATURE_PATCHES_DESC", "Les recommandations de patches basées sur les fonctionnalités sont introuvables. Pour obtenir les toutes dernières recommandations de patches à partir de My Oracle Support, définissez les informations d'identification et de connexion My Oracle Support et exécutez le travail RefreshFromMyOracleSupport.", }, 
+    {"DB_FEATURE_PATCHES_METALINK_ERROR", "Les recommandations de patches basées sur les fonctionnalités sont introuvables. Pour obtenir les toutes dernières recommandations de patches à partir de My Oracle Support, définissez les informations d'identification et de connexion My Oracle Support et exécutez le travail RefreshFromMyOracleSupport.", }, 
     {"PATCH_NUMBER", "Numéro de patch", }, 
     {"PATCH_ID", "ID de patch", }, 
     {"CREATED_ON", "Créé le", }, 

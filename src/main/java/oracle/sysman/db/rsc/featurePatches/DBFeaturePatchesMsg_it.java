@@ -15,14 +15,13 @@ public class DBFeaturePatchesMsg_it extends ListResourceBundle
   
   /**
    * Keys are case-sensitive. If a key is renamed here, the Italian lookup falls back to a parent
-   * bundle or throws MissingResourceException. The second FEATURE_PATCHES_DESC row overrides the
-   * first.
+   * bundle or throws MissingResourceException.
    */
   static final Object[][] contents = 
   {
     {"DB_FEATURE_PATCHES_HEAD", "Patch consigliate sulla base delle funzioni interessate", }, 
     {"DB_FEATURE_PATCHES", "Suggerimenti per le patch funzione", }, 
-    {"FEATURE_PATCHES_DESC", "Individuazione dei suggerimenti per le patch in base alle funzioni non riuscita. Per ottenere i suggerimenti sulle patch più aggiornati in My Oracle Support, impostare le credenziali My Oracle Support ed eseguire il job RefreshFromMyOracleSupport.", }, 
+    {"DB_FEATURE_PATCHES_METALINK_ERROR", "Individuazione dei suggerimenti per le patch in base alle funzioni non riuscita. Per ottenere i suggerimenti sulle patch più aggiornati in My Oracle Support, impostare le credenziali My Oracle Support ed eseguire il job RefreshFromMyOracleSupport.", }, 
     {"PATCH_NUMBER", "Numero patch", }, 
     {"PATCH_ID", "ID patch", }, 
     {"CREATED_ON", "Data creazione", }, 

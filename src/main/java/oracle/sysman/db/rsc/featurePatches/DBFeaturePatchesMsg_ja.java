@@ -13,14 +13,13 @@ public class DBFeaturePatchesMsg_ja extends ListResourceBundle
   }
   
   /**
-   * Every value is a String, so getString works on every key. As in the other locales, the later
-   * FEATURE_PATCHES_DESC row replaces the earlier one when the bundle loads.
+   * Every value is a String, so getString works on every key.
    */
   static final Object[][] contents = 
   {
     {"DB_FEATURE_PATCHES_HEAD", "影響を与える機能に基づく推奨パッチ", }, 
     {"DB_FEATURE_PATCHES", "機能パッチの推奨", }, 
-    {"FEATURE_PATCHES_DESC", "機能ベースのパッチ推奨が見つかりませんでした。My Oracle Supportから最新のパッチ推奨を取得するには、My Oracle Support資格証明を設定してRefreshFromMyOracleSupportジョブを実行してください。", }, 
+    {"DB_FEATURE_PATCHES_METALINK_ERROR", "機能ベースのパッチ推奨が見つかりませんでした。My Oracle Supportから最新のパッチ推奨を取得するには、My Oracle Support資格証明を設定してRefreshFromMyOracleSupportジョブを実行してください。", }, 
     {"PATCH_NUMBER", "パッチ番号", }, 
     {"PATCH_ID", "パッチID", }, 
     {"CREATED_ON", "作成日", }, 

@@ -14,14 +14,13 @@ public class DBFeaturePatchesMsg_pt_BR extends ListResourceBundle
   }
   
   /**
-   * The second FEATURE_PATCHES_DESC entry is the one returned, because it overwrites the first
-   * while the map is built. Keys must stay identical to the other locales.
+   * Keys must stay identical to the other locales.
    */
   static final Object[][] contents = 
   {
     {"DB_FEATURE_PATCHES_HEAD", "Patches recomendados com base nos recursos impactados", }, 
     {"DB_FEATURE_PATCHES", "Recomendações de Patch do Recurso", }, 
-    {"FEATURE_PATCHES_DESC", "Falha ao localizar as recomendações de patch baseadas em recursos. Para obter as recomendações de patch mais recentes do My Oracle Support, defina as credenciais do My Oracle Support e execute o job RefreshFromMyOracleSupport.", }, 
+    {"DB_FEATURE_PATCHES_METALINK_ERROR", "Falha ao localizar as recomendações de patch baseadas em recursos. Para obter as recomendações de patch mais recentes do My Oracle Support, defina as credenciais do My Oracle Support e execute o job RefreshFromMyOracleSupport.", }, 
     {"PATCH_NUMBER", "Número do Patch", }, 
     {"PATCH_ID", "ID do Patch", }, 
     {"CREATED_ON", "Criado Em", }, 

@@ -31,7 +31,7 @@ public class DBFeaturePatchesMsg_zh_CN extends ListResourceBundle
                                         "DB_FEATURE_PATCHES",
                                         "\u529f\u80fd\u8865\u4e01\u7a0b\u5e8f\u5efa\u8bae\u6848"
                                       }, {
-                                        "FEATURE_PATCHES_DESC",
+                                        "DB_FEATURE_PATCHES_METALINK_ERROR",
                                         "\u627e\u4e0d\u5230\u57fa\u4e8e\u529f\u80fd\u7684\u8865\u4e01\u7a0b\u5e8f\u5efa\u8bae\u6848\u3002\u8981\u4ece My Oracle Support \u83b7\u5f97\u6700\u65b0\u7684\u8865\u4e01\u7a0b\u5e8f\u5efa\u8bae\u6848, \u8bf7\u8bbe\u7f6e My Oracle Support \u8eab\u4efd\u8bc1\u660e\u5e76\u8fd0\u884c RefreshFromMyOracleSupport \u4f5c\u4e1a\u3002"
                                       },
   /*

@@ -34,7 +34,7 @@ public class DBFeaturePatchesMsg_zh_TW extends ListResourceBundle {
                                         "DB_FEATURE_PATCHES",
                                         "\u529f\u80fd\u4fee\u6b63\u7a0b\u5f0f\u5efa\u8b70"
                                       }, {
-                                        "FEATURE_PATCHES_DESC",
+                                        "DB_FEATURE_PATCHES_METALINK_ERROR",
                                         "\u627e\u4e0d\u5230\u4ee5\u529f\u80fd\u70ba\u57fa\u790e\u7684\u4fee\u6b63\u7a0b\u5f0f\u5efa\u8b70. \u82e5\u8981\u5f9e My Oracle Support \u53d6\u5f97\u6700\u65b0\u7684\u4fee\u6b63\u7a0b\u5f0f\u5efa\u8b70, \u8acb\u8a2d\u5b9a My Oracle Support \u8b49\u660e\u8cc7\u6599\u4e26\u57f7\u884c RefreshFromMyOracleSupport \u5de5\u4f5c."
                                       },
   /*
