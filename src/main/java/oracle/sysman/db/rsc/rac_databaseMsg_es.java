@@ -998,7 +998,7 @@ public class rac_databaseMsg_es extends ListResourceBundle
    /**NLSMESSAGE_XXXXX*/ { "CREDS_DATABASE_DBCREDS_NORMAL","Credenciales de Base de Datos Normales"},
    /**NLSMESSAGE_XXXXX*/ { "CREDS_NORMAL_USER","Usuario"},
    /**NLSMESSAGE_XXXXX*/ { "CREDS_NORMAL_PASSWORD","Contrase\u00f1a"},
-   /**NLSMESSAGE_XXXXX*/ { "CREDS_NORMAL_ROLE","Contrase\u00f1a"},
+   /**NLSMESSAGE_XXXXX*/ { "CREDS_NORMAL_ROLE","Rol"},
    /**NLSMESSAGE_XXXXX*/ { "CREDS_DATABASE_DBCREDS_SYSDBA","Credenciales de Base de Datos SYSDBA"},
    /**NLSMESSAGE_XXXXX*/ { "CREDS_SYSDBA_USER","Usuario SYSDBA"},
    /**NLSMESSAGE_XXXXX*/ { "CREDS_SYSDBA_PASSWORD","Contrase\u00f1a SYSDBA"},

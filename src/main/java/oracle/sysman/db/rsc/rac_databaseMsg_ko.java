@@ -489,7 +489,7 @@ public class rac_databaseMsg_ko extends ListResourceBundle {
   { "CREDS_DATABASE_DBCREDS_NORMAL", "일반 데이터베이스 인증서" }, 
   { "CREDS_NORMAL_USER", "사용자 이름" }, 
   { "CREDS_NORMAL_PASSWORD", "비밀번호" }, 
-  { "CREDS_NORMAL_ROLE", "비밀번호" }, 
+  { "CREDS_NORMAL_ROLE", "롤" }, 
   { "CREDS_DATABASE_DBCREDS_SYSDBA", "SYSDBA 데이터베이스 인증서" }, 
   { "CREDS_SYSDBA_USER", "SYSDBA 사용자 이름" }, 
   { "CREDS_SYSDBA_PASSWORD", "SYSDBA 비밀번호" }, 

@@ -39,7 +39,7 @@ public class BundleLookupTest
   }
 
   @Test
-  public void errorAndDescriptionKeepTheirOwnTexts()
+  public void errorAndRoleLabelsKeepTheirOwnTexts()
   {
     String patches = "oracle.sysman.db.rsc.featurePatches.DBFeaturePatchesMsg";
     assertTrue(ResourceBundle.getBundle(patches, Locale.ENGLISH)
@@ -50,5 +50,7 @@ public class BundleLookupTest
                      .startsWith("Auf Feature basierende Patch-Empfehlungen konnten nicht gefunden werden."));
     assertEquals("Oracle empfiehlt die folgenden Patches.",
                  german.getString(DBFeaturePatchesMsgID.FEATURE_PATCHES_DESC));
+    assertEquals("Rol", ResourceBundle.getBundle("oracle.sysman.db.rsc.rac_databaseMsg", new Locale("es"))
+                                      .getString("CREDS_NORMAL_ROLE"));
   }
 }
