@@ -768,11 +768,12 @@ public class StreamsStatusUtil {
                     ex.toString());
       throw ex;
     }catch(Exception e){
-        // Exceptions other than SQLException are swallowed. statusInfo keeps whatever setters
-        // already ran, and the error is logged only when debug logging is on.
+        // Other exceptions are rethrown too, so the caller sees the failure rather than a bean
+        // whose path figures are missing.
         if (s_log.isDebugEnabled())
             s_log.error("EXCEPTION in StreamsStatusUtil:populatePathTable: " +
                         e.toString());    
+        throw e;
     }    
     finally {
       JDBCUtil.close(stmt, resultSet);
