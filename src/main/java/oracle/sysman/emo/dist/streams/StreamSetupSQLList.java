@@ -10,7 +10,7 @@ public class StreamSetupSQLList
 	 * Holds SQL text only. ? marks are JDBC bind positions counted left to right, and %name%
 	 * tokens are replaced in the string before use.
 	 */
-	static final String  createDirObj                     = "create directory ? as ?";
+	static final String  createDirObj                     = "BEGIN EXECUTE IMMEDIATE 'create directory ' || DBMS_ASSERT.SIMPLE_SQL_NAME(?) || ' as ' || DBMS_ASSERT.ENQUOTE_LITERAL(?); END;";
 	public static final String  getDirObj                        = "select directory_name, directory_path from sys.all_directories";
 	static final String  captureDet                       = "select capture_name, queue_name, queue_owner from dba_capture where capture_name=?";
 	static final String  propagateDet                     = "select propagation_name, source_queue_name, source_queue_owner, destination_queue_name, destination_queue_owner, destination_dblink from dba_propagation where propagation_name=?";
