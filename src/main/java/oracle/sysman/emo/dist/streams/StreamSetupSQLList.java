@@ -84,7 +84,7 @@ public class StreamSetupSQLList
 	static final String  getDBLogMode                     = "select log_mode from v$database";
 	static final String  getGlobalName                    = "select global_name from global_name";
 	static final String  getDirectoryPath                 = "select directory_path from all_directories where directory_name = ?";
-	public static final String  createDBLink                  = "create database link ? connect to ? identified by ? using ?";
+	public static final String  createDBLink                  = "BEGIN EXECUTE IMMEDIATE 'create database link ' || DBMS_ASSERT.QUALIFIED_SQL_NAME(?) || ' connect to ' || DBMS_ASSERT.SIMPLE_SQL_NAME(?) || ' identified by ' || DBMS_ASSERT.ENQUOTE_NAME(?, FALSE) || ' using ' || DBMS_ASSERT.ENQUOTE_LITERAL(?); END;";
     public static final String setupQueue                      = "BEGIN \n" + 
 		                                                         "  DBMS_STREAMS_ADM.SET_UP_QUEUE( \n" + 
 		                                                         "     queue_user  => ?); \n" + 
