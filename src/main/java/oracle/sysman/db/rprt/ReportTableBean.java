@@ -779,17 +779,17 @@ private Timestamp         m_tsCurrentTime=null;
     }
     
     //clears the reports cache from the console session 
-    //for backward compatibility since the bean does not care about targettype
+    //for backward compatibility: the target type is the request's, as the cache keys hold it
     public static void clearReportCache(String target, HttpServletRequest request,
                                         ServletContext context) {
-        clearReportCache(target, null, request.getSession(true),
+        clearReportCache(target, request.getParameter("type"), request.getSession(true),
         (CacheManager)ServiceUtil.getService(context, CacheManager.class.getName()));
     }
     
     //clears the reports cache from BAJA session 
     public static void clearReportCache(String target, HttpServletRequest request,
                                         BajaContext context) {
-        clearReportCache(target, null, request.getSession(true),
+        clearReportCache(target, request.getParameter("type"), request.getSession(true),
         (CacheManager)ServiceUtil.getService(context, CacheManager.class.getName()));
     }
 
@@ -797,8 +797,9 @@ private Timestamp         m_tsCurrentTime=null;
     private static void clearReportCache(String target, String targetType,
                                         HttpSession session,
         CacheManager cacheMgr) {
-        // A null type becomes "", so the key is the target alone plus the suffix. For example,
-        // "db1" clears "db1reportTableBean" and "db1initParamsReportTableDataUISource".
+        // The key is target + type + suffix, as the report was cached. For example, "db1" and
+        // "oracle_database" clear "db1oracle_databasereportTableBean" and
+        // "db1oracle_databaseinitParamsReportTableDataUISource". A null type becomes "".
         if(targetType == null)
             targetType = "";
         

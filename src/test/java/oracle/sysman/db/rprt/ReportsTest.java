@@ -147,6 +147,12 @@ public class ReportsTest
     ReportTableBean.clearReportCache("db1", "oracle_database", request, m_session.getServletContext());
     request = request("target=db1", "type=oracle_database", "reportType=initParams");
     assertTrue(request.getAttribute("reportTable").toString().contains("processes | 400"));
+
+    // the overload without a type takes the request's
+    m_conn.createStatement().execute("UPDATE MGMT$DB_INIT_PARAMS_ALL SET value = '500' WHERE value = '400'");
+    ReportTableBean.clearReportCache("db1", request, m_session.getServletContext());
+    request = request("target=db1", "type=oracle_database", "reportType=initParams");
+    assertTrue(request.getAttribute("reportTable").toString().contains("processes | 500"));
   }
 
   @Test
