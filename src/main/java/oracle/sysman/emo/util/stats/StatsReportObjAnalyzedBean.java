@@ -71,8 +71,8 @@ public class StatsReportObjAnalyzedBean extends StatsUID
    */
   public StatsReportObjAnalyzedBean()
   {
-    // This constructor leaves m_locale and m_numberFormat null; init and the samplePctUsedAttr key
-    // rely on the two-argument constructor.
+    // This constructor leaves m_locale and m_numberFormat null; init and the samplePctUsedAttr and
+    // lastAnalyzed keys rely on the two-argument constructor.
     m_blockSize = 25;
   }
 
@@ -105,7 +105,7 @@ public class StatsReportObjAnalyzedBean extends StatsUID
       setColumnSortingStatus(i, 1);
 
       // Only Sample PCT Used has type 1, so it alone sorts by numeric value; the other columns
-      // sort as strings.
+      // sort as strings, but for Last Analyzed, whose dates the string comparator orders by time.
       if (m_colTypes[i] == 1)
       {
         setComparator(i, new StatsUIDComparatorNumeric(i));
@@ -535,14 +535,9 @@ public class StatsReportObjAnalyzedBean extends StatsUID
           {
             setDataAt(total, SELECTION_OBJECT_STATUS, bundle.getString("REPORT_OBJECT_ANALYZED"));
           }
-          if (lastAnalyzed != null)
-          {
-            setDataAt(total, SELECTION_LAST_ANALYZED, NLSUtil.getFormattedDate(statsBean.getLocale(), lastAnalyzed));
-          }
-          else
-          {
-            setDataAt(total, SELECTION_LAST_ANALYZED, lastAnalyzed);
-          }
+          // The time itself is kept, so that the column sorts by time; the lastAnalyzed key formats
+          // it.
+          setDataAt(total, SELECTION_LAST_ANALYZED, lastAnalyzed);
           // Sample percentage is kept only for analyzed rows, so never-analyzed rows show no
           // value.
           if (lastAnalyzed != null)
@@ -680,7 +675,12 @@ public class StatsReportObjAnalyzedBean extends StatsUID
     }
     else if (select.equals("lastAnalyzed"))
     {
-      retVal = getDataAt(this.m_rowIndex, SELECTION_LAST_ANALYZED);
+      // Null for rows never analyzed, and then no text is returned.
+      Timestamp lastAnalyzed = (Timestamp) getDataAt(this.m_rowIndex, SELECTION_LAST_ANALYZED);
+      if (lastAnalyzed != null)
+      {
+        retVal = NLSUtil.getFormattedDate(m_locale, lastAnalyzed);
+      }
     }
     else if (select.equals("objectTypeAttr"))
     {

@@ -1,10 +1,11 @@
 package oracle.sysman.emo.util.stats;
 
 import java.util.Comparator;
+import java.util.Date;
 
 /**
- * Orders StatsUID rows (Object arrays) by the text of one column, ignoring case; empty cells
- * sort first.
+ * Orders StatsUID rows (Object arrays) by the text of one column, ignoring case, or by time where
+ * both cells are dates; empty cells sort first.
  */
 public class StatsUIDComparatorString implements Comparator
 {
@@ -22,6 +23,10 @@ public class StatsUIDComparatorString implements Comparator
     if (value1 == null || value2 == null)
     {
       return (value1 == null ? 0 : 1) - (value2 == null ? 0 : 1);
+    }
+    if (value1 instanceof Date && value2 instanceof Date)
+    {
+      return ((Date) value1).compareTo((Date) value2);
     }
     return value1.toString().compareToIgnoreCase(value2.toString());
   }

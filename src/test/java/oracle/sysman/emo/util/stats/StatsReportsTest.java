@@ -82,6 +82,22 @@ public class StatsReportsTest
     assertEquals("10.00", rows.getItem(1).selectValue(null, "samplePctUsedAttr"));
     assertEquals("tables", report.convertTypeToCode("Table", search));
     assertEquals("1", report.convertScope("Pending", search));
+
+    // sorted by Last Analyzed: by time, where the text would put Apr before Dec before May
+    Connection conn = DriverManager.getConnection(URL);
+    conn.createStatement().execute("INSERT INTO dba_tab_statistics VALUES ('SCOTT','BONUS',NULL,NULL,NULL,'NO',"
+        + "TIMESTAMP '2023-12-01 10:00:00',10,10), ('SCOTT','SALGRADE',NULL,NULL,NULL,'NO',TIMESTAMP '2024-04-03 10:00:00',10,10)");
+    conn.close();
+    search.setPublish(null);
+    assertNull(report.init(page(), errors, search));
+    report.sort(StatsReportObjAnalyzedBean.SELECTION_LAST_ANALYZED, true);
+    rows = (DataObjectList) report.selectValue(null, "rowData");
+    StringBuffer order = new StringBuffer();
+    for (int i = 0; i < rows.getLength(); i++)
+    {
+      order.append(rows.getItem(i).selectValue(null, "lastAnalyzed")).append("; ");
+    }
+    assertEquals("Dec 1, 2023, 10:00:00 AM; Apr 3, 2024, 10:00:00 AM; May 1, 2024, 10:00:00 AM; ", order.toString());
   }
 
   @Test
