@@ -38,7 +38,7 @@ public class ReportTableDataSource extends AbstractTwoDDataSource implements Rep
   /** the report's column ids (DBConfigCommonMsg keys) */
   private String[] m_columnIds;
   private int[] m_columnTypes;
-  /** String[] rows */
+  /** Object[] rows: text, or a Timestamp for a date or time, which getDataAt formats */
   private List m_rows = new ArrayList();
   private int[] m_sortingStatus;
   private ResourceBundle m_rb;
@@ -162,13 +162,13 @@ public class ReportTableDataSource extends AbstractTwoDDataSource implements Rep
     int count = md.getColumnCount();
     while (rs.next())
     {
-      String[] row = new String[count];
+      Object[] row = new Object[count];
       for (int i = 1; i <= count; i++)
       {
         int type = md.getColumnType(i);
         if (type == Types.DATE || type == Types.TIMESTAMP)
         {
-          row[i - 1] = formatTimestamp(rs.getTimestamp(i), m_locale);
+          row[i - 1] = rs.getTimestamp(i);
         }
         else
         {
@@ -183,7 +183,7 @@ public class ReportTableDataSource extends AbstractTwoDDataSource implements Rep
       // name-value: the first row's columns, one per line, labelled with the column ids
       for (int i = 0; i < count && i < m_columnIds.length; i++)
       {
-        m_rows.add(new String[] { m_rb.getString(m_columnIds[i]), row[i] });
+        m_rows.add(new Object[] { m_rb.getString(m_columnIds[i]), row[i] });
       }
       break;
     }
@@ -244,8 +244,9 @@ public class ReportTableDataSource extends AbstractTwoDDataSource implements Rep
   @Override
   public Object getDataAt(int rowIndex, int columnIndex)
   {
-    String[] row = (String[]) m_rows.get(rowIndex);
-    return columnIndex < row.length ? row[columnIndex] : null;
+    Object[] row = (Object[]) m_rows.get(rowIndex);
+    Object value = columnIndex < row.length ? row[columnIndex] : null;
+    return value instanceof Timestamp ? formatTimestamp((Timestamp) value, m_locale) : value;
   }
 
   /**

@@ -109,6 +109,15 @@ public class ReportsTest
     assertEquals("Name | Size\nFixed Size |           2.500\nBuffers |         100.000",
                  request.getAttribute("reportTable").toString());
 
+    // the control files sorted by creation date: by time, where the shown text puts Apr before Dec
+    m_conn.createStatement().execute("DELETE FROM MGMT$DB_CONTROLFILES_ALL; INSERT INTO MGMT$DB_CONTROLFILES_ALL VALUES "
+        + "('db1','oracle_database','Y',NULL,NULL,'c1.ctl','VALID',TIMESTAMP '2024-04-03 09:00:00',1,1,NULL), "
+        + "('db1','oracle_database','Y',NULL,NULL,'c2.ctl','VALID',TIMESTAMP '2023-12-01 09:00:00',1,1,NULL)");
+    request = request("event=sort", "target=db1", "type=oracle_database", "reportType=controlfiles",
+                      "value=2", "state=descending");
+    assertTrue(request.getAttribute("reportTable").toString().endsWith(
+        "\nc2.ctl | VALID | Dec 1, 2023, 9:00:00 AM | 1 | 1 | null\nc1.ctl | VALID | Apr 3, 2024, 9:00:00 AM | 1 | 1 | null"));
+
     // a saved configuration: its target comes from the snapshot
     request = request("target=x", "configGuid=0A1B", "reportType=initParams");
     bean = (ReportTableBean) request.getAttribute("reportTableBean");
