@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import oracle.sysman.db.common.rac.databeans.ProvCommonRACHostDataBean;
 import oracle.sysman.db.common.targetsel.bean.TargetData;
@@ -126,6 +127,19 @@ public class ExtendClusterJobsTest
         assertTrue(SelectedTargetsValidator.getInstance().validate(pageInfo, stb, managed));
         managed.put("b", managedHost("10.0.2.0"));
         assertFalse(SelectedTargetsValidator.getInstance().validate(pageInfo, stb, managed));
+    }
+
+    @Test
+    public void testModeWithoutFakeHostsSelectsTheDefaultHosts()
+    {
+        System.setProperty(FAKE_DATA, "true");
+        SelectedTargetsBean stb = new SelectedTargetsBean(request);
+        stb.initialiseBean();
+        Map selected = new HashMap();
+        ExtendClusterTestHelper.getInstance().populateSelectedTargets(request, stb, selected, new ArrayList());
+        assertEquals(Arrays.asList(new String[] { "node11.cluster.example", "node12.cluster.example", "node13.cluster.example" }),
+                new ArrayList(new TreeSet(selected.keySet())));
+        assertEquals(3, stb.getSelectedTargetsList().size());
     }
 
     private static ProvCommonRACHostDataBean managedHost(String subnet)

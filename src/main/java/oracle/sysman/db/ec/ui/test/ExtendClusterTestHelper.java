@@ -420,12 +420,11 @@ public class ExtendClusterTestHelper
      */
     public String getProperty(String paramName)
     {
-    	// A missing key gives "", never null, while testProps is set. null comes back only if
-    	// testProps itself is null.
+    	// A missing key gives null, as does a null testProps; a key listed with no value gives "".
     	String ret = null;
     	if(testProps != null)
     	{
-    		ret = testProps.getProperty(paramName,"");    		
+    		ret = testProps.getProperty(paramName);    		
     	}
     	return ret;
     }
