@@ -3,20 +3,30 @@ package oracle.sysman.db.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.db.common.rac.dao.ProvCommonRegClustersDAO;
+import oracle.sysman.db.common.rac.databeans.ProvCommonClusterDataBean;
 import oracle.sysman.db.common.targetsel.bean.SearchTargetBean;
 import oracle.sysman.db.common.targetsel.bean.TargetData;
 import oracle.sysman.db.common.targetsel.db.TargetSelDAO;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.oii.oiic.OiicStandardInventorySession;
+import oracle.sysman.util.jdbc.EMConnection;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 /**
@@ -28,11 +38,15 @@ public class ProvCommonJobsTest
     private static final String DB_URL = "jdbc:h2:mem:provcommon;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1;"
             + "INIT=RUNSCRIPT FROM 'classpath:standin-db.sql'";
 
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     @After
     public void clearSettings()
     {
         System.clearProperty(FAKE_DATA);
         System.clearProperty("standin.db.url");
+        System.clearProperty(OiicStandardInventorySession.INV_PTR_LOC_PROPERTY);
     }
 
     @Test
@@ -43,6 +57,58 @@ public class ProvCommonJobsTest
         assertEquals(2, ((Map) data.get(ProvCommonRegClustersDAO.KEY_CLUSTER_MAP)).size());
         assertEquals(10, ((Map) data.get(ProvCommonRegClustersDAO.KEY_HOSTS_MAP)).size());
         assertTrue(((Map) data.get("KEY_CREDS_MAP")).containsKey("cluster1"));
+    }
+
+    @Test
+    public void registeredClustersKeepTheirOwnNodes() throws Exception
+    {
+        String url = DB_URL.replace("provcommon", "provclusters");
+        System.setProperty("standin.db.url", url);
+        Connection conn = DriverManager.getConnection(url);
+        Statement st = conn.createStatement();
+        st.execute("INSERT INTO MGMT_ECM_SNAPSHOT VALUES ('S1', 'host_configuration', 'a1.example', 'host', 'Y')");
+        String homes = "";
+        for (String c : new String[] { "a", "b" })
+        {
+            st.execute("INSERT INTO MGMT_TARGETS (TARGET_NAME, TARGET_TYPE) VALUES ('" + c + "', 'cluster')");
+            st.execute("INSERT INTO MGMT$TARGET_PROPERTIES VALUES ('" + c + "', 'cluster', 'OracleHome', '/crs/" + c + "'), ('"
+                    + c + "', 'cluster', 'CRSVersion', '11.2.0.4.0')");
+            st.execute("INSERT INTO MGMT_INV_CONTAINER VALUES ('S1', 'crs" + c + "', '/crs/" + c + "', 226)");
+            st.execute("INSERT INTO MGMT$TARGET_ASSOCIATIONS VALUES ('cluster', '" + c + "', 'host', '" + c + "1.example', "
+                    + "'contains'), ('cluster', '" + c + "', 'host', '" + c + "2.example', 'contains')");
+            homes += "<HOME LOC=\"/crs/" + c + "\"><NODE NAME=\"" + c + "1\"/><NODE NAME=\"" + c + "2\"/><NODE NAME=\"" + c
+                    + "3\"/></HOME>";
+        }
+        conn.close();
+        File inv = tmp.newFolder("inv");
+        new File(inv, "ContentsXML").mkdir();
+        Files.write(new File(inv, "ContentsXML/inventory.xml").toPath(), ("<INVENTORY>" + homes + "</INVENTORY>").getBytes());
+        File ptr = tmp.newFile("oraInst.loc");
+        Files.write(ptr.toPath(), ("inventory_loc=" + inv.getPath()).getBytes());
+        System.setProperty(OiicStandardInventorySession.INV_PTR_LOC_PROPERTY, ptr.getPath());
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        // the repository's statements in a form H2 takes: unique as distinct, outer joins as inner ones
+        request.getServletContext().setAttribute(ConnectionService.class.getName(), new ConnectionService()
+        {
+            public EMConnection getPrivateConnection() throws SQLException
+            {
+                EMConnection repos = super.getPrivateConnection();
+                return (EMConnection) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { EMConnection.class },
+                        (p, m, a) -> {
+                            if (m.getName().equals("prepareStatement"))
+                                a[0] = ((String) a[0]).replaceAll("(?i)select unique", "select distinct").replace("(+)", "");
+                            return m.invoke(repos, a);
+                        });
+            }
+        });
+
+        Map clusters = (Map) ProvCommonRegClustersDAO.getInstance().getRegisteredClusters(request)
+                .get(ProvCommonRegClustersDAO.KEY_CLUSTER_MAP);
+        // only the inventory of the cluster read last is looked up: that cluster gains its third node
+        String nodes = ((ProvCommonClusterDataBean) clusters.get("a")).getMemberNodes() + " "
+                + ((ProvCommonClusterDataBean) clusters.get("b")).getMemberNodes();
+        assertTrue(nodes, nodes.equals("[a1.example, a2.example, a3.example] [b1.example, b2.example]")
+                || nodes.equals("[a1.example, a2.example] [b1.example, b2.example, b3.example]"));
     }
 
     @Test

@@ -838,14 +838,19 @@ public class ProvCommonRegClustersDAO {
                     }
                 }
                 // mClusterName and mClusterHome hold the last valid cluster row read by
-                // addClusterToMap. With several clusters, only that cluster gets the inventory
-                // node list, and its member nodes are replaced by the extended host list of all
-                // clusters.
+                // addClusterToMap. The inventory nodes are those of that cluster's home, so only
+                // that cluster gets the ones missing from its member nodes.
                 ProvCommonClusterDataBean clusterDataBean = helper.getProvCommonClusterDataBean(clusters, mClusterName);
                 
                 if (null != clusterDataBean)
                 {
-                    clusterDataBean.setMemberNodes(clusterHostsList);
+                    for (int i = 0; i < updatedCrsNodeList.size(); i++)
+                    {
+                        if (!clusterDataBean.getMemberNodes().contains(updatedCrsNodeList.get(i)))
+                        {
+                            clusterDataBean.getMemberNodes().add(updatedCrsNodeList.get(i));
+                        }
+                    }
                 }
                 System.out.println("+++++ NODE LIST FROM INV AFTERUPDATE\t\t\t:" + updatedCrsNodeList + " : " + clusterHostsList);
             }
