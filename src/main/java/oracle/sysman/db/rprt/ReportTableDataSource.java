@@ -38,7 +38,10 @@ public class ReportTableDataSource extends AbstractTwoDDataSource implements Rep
   /** the report's column ids (DBConfigCommonMsg keys) */
   private String[] m_columnIds;
   private int[] m_columnTypes;
-  /** Object[] rows: text, or a Timestamp for a date or time, which getDataAt formats */
+  /**
+   * Object[] rows: text, or a Timestamp for a date or time, which getDataAt formats. A Timestamp
+   * sorts by time, also as text (yyyy-mm-dd hh:mm:ss).
+   */
   private List m_rows = new ArrayList();
   private int[] m_sortingStatus;
   private ResourceBundle m_rb;
